@@ -1,0 +1,145 @@
+package app.channel;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
+import coil.transform.CircleCropTransformation;
+
+import com.gsesmartiptv.bestsmartiptv.R;
+import com.torvera.mobile.databinding.ChannelItemLayoutBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ChannelItem;
+
+/**
+ * A paging adapter for channel rows. Items can be null until loaded, and binding skips them.
+ */
+public class ChannelAdapter extends PagingDataAdapter<ChannelItem, RecyclerView.ViewHolder> {
+    public final Function1<ChannelItem, Unit> onChannelClick;
+
+    public final Function1<ChannelItem, Unit> onFavoriteClick;
+
+    public ChannelAdapter(
+            Function1<? super ChannelItem, Unit> onChannelClick,
+            Function1<? super ChannelItem, Unit> onFavoriteClick
+    ) {
+        super(DIFF_CALLBACK);
+        this.onChannelClick = (Function1<ChannelItem, Unit>) onChannelClick;
+        this.onFavoriteClick = (Function1<ChannelItem, Unit>) onFavoriteClick;
+    }
+
+    public static final DiffUtil.ItemCallback<ChannelItem> DIFF_CALLBACK =
+            new DiffUtil.ItemCallback<ChannelItem>() {
+                @Override
+                public boolean areItemsTheSame(@NonNull ChannelItem oldItem, @NonNull ChannelItem newItem) {
+                    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                    Intrinsics.checkNotNullParameter(newItem, "newItem");
+                    // When both items have id -1 and listId -1, they never count as the same item.
+                    // Such rows are always treated as removed and inserted rather than updated.
+                    if (oldItem.getId() == -1 && newItem.getId() == -1) {
+                        Integer newListId = newItem.getListId();
+                        if (newListId != null && newListId == -1) {
+                            Integer oldListId = oldItem.getListId();
+                            if (oldListId != null && oldListId == -1) {
+                                return false;
+                            }
+                        }
+                    }
+                    // Otherwise identity is full ChannelItem equality.
+                    return Intrinsics.areEqual(oldItem, newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(@NonNull ChannelItem oldItem, @NonNull ChannelItem newItem) {
+                    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                    Intrinsics.checkNotNullParameter(newItem, "newItem");
+                    // Contents count as equal whenever ids match. A change in other fields of
+                    // items judged the same does not trigger a rebind.
+                    return oldItem.getId() == newItem.getId();
+                }
+            };
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        ChannelItemLayoutBinding bindingView = ChannelItemLayoutBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item_layout, parent, false)
+        );
+        Intrinsics.checkNotNullExpressionValue(bindingView, "inflate(LayoutInflater.f….context), parent, false)");
+        return new ChannelViewHolder(bindingView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // Holders of other types are left untouched.
+        if (holder instanceof ChannelViewHolder) {
+            ChannelItem movieItem = getItem(position);
+            // A null item leaves the row showing whatever it was bound with before.
+            if (movieItem != null) {
+                ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
+                TextView textView = channelViewHolder.binding.channelItemTitle;
+                String title = movieItem.getTitle();
+                // The title is parsed as HTML. The flags overload exists only from API 24, and
+                // flag 0 selects legacy mode. A null title clears the text.
+                textView.setText(title == null ? null : (Build.VERSION.SDK_INT >= 24) ? Html.fromHtml(title, 0, null, null) : Html.fromHtml(title, null, null));
+
+                ImageView imageView = channelViewHolder.binding.channelItemImage;
+                Intrinsics.checkNotNullExpressionValue(imageView, "bindingView.channelItemImage");
+                String thumbnail = movieItem.getThumbnail();
+                Context context = imageView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
+                ImageLoader imageLoader = Coil.imageLoader(context);
+                Context context2 = imageView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "context");
+                // The thumbnail shows a loading placeholder, switches to the error drawable on
+                // failure, and is cropped to a circle.
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2)
+                        .data(thumbnail)
+                        .target(new ImageViewTarget(imageView))
+                        .placeholder(R.drawable.ic_thumbnail_loading)
+                        .error(R.drawable.ic_thumbnail_error)
+                        .transformations(new CircleCropTransformation());
+                imageLoader.enqueue(requestBuilder.build());
+
+                View view = channelViewHolder.binding.channelItemFav;
+                Intrinsics.checkNotNullExpressionValue(view, "bindingView.channelItemFav");
+                // 8 (GONE) removes the marker from layout for non-favorites; 0 shows it.
+                view.setVisibility(!movieItem.getFavorite() ? 8 : 0);
+
+                // Listeners are rebuilt on every bind so they hold the current item. The position
+                // is the bind-time one and is not updated if rows shift without a rebind.
+                holder.itemView.setOnClickListener( new ChannelClickListener(this, position, movieItem));
+
+                holder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, movieItem, position));
+            }
+        }
+    }
+
+    /**
+     * Only the item is passed on to onChannelClick.
+     */
+    public void handleItemClick(int position, View view, ChannelItem movieItem) {
+        onChannelClick.invoke(movieItem);
+    }
+}

@@ -1,0 +1,88 @@
+package app.core;
+
+/**
+ * Mode 0 tries to finish preparing the owner. Any other mode forwards onContinue unless the owner
+ * has been released.
+ */
+public final class ScanTask implements Runnable {
+
+  public final int mode;
+  public final LoadingPeriod owner;
+
+  public ScanTask(LoadingPeriod owner, int mode) {
+    this.mode = mode;
+    switch (mode) {
+      case 0:
+        this.owner = owner;
+        return;
+      default:
+        this.owner = owner;
+    }
+  }
+
+  @Override
+  public final void run() {
+    switch (mode) {
+      case 0:
+        LoadingPeriod owner = this.owner;
+        if (!owner.released && !owner.prepared) {
+          // Returns with no effect until a duration source exists and the queues are ready.
+          // Nothing here runs the task again.
+          if (owner.durationSource == null || !owner.queuesReady) {
+            return;
+          }
+
+          // Preparation finishes only once every queue reports its format.
+          int size = owner.queues.size();
+          for (int i = 0; i < size; i++) {
+            if (owner.queues.valueAt(i).getFormat() == null) {
+              return;
+            }
+          }
+
+          Gate mediaFilters = owner.loadGate;
+          // open is cleared while holding the gate's own monitor.
+          synchronized (mediaFilters) {
+            mediaFilters.open = false;
+          }
+
+          FormatGroup[] triggers = new FormatGroup[size];
+          owner.trackFlags = new boolean[size];
+          owner.enabledTracks = new boolean[size];
+          owner.duration = owner.durationSource.getDuration();
+
+          for (int i = 0; i < size; i++) {
+            StreamFormat adapter = owner.queues.valueAt(i).getFormat();
+            triggers[i] = new FormatGroup(new StreamFormat[] {adapter});
+
+            String adapterName = adapter.mimeType;
+            // A track is flagged only for video or audio MIME types. hasFlaggedTracks is the OR of
+            // all track flags.
+            boolean sendCss = media.MimeTypeRules.isVideo(adapterName)
+                || media.MimeTypeRules.isAudio(adapterName);
+            owner.trackFlags[i] = sendCss;
+            owner.hasFlaggedTracks |= sendCss;
+          }
+
+          owner.formatGroups = new FormatGroupList(triggers);
+          // Set before the callbacks, so a later run returns early instead of preparing twice.
+          owner.prepared = true;
+
+          SourceListener listener = owner.sourceListener;
+          Object emptyInfo = DurationInfo.EMPTY;
+          long duration = owner.duration;
+          owner.durationSource.poll();
+          listener.onSourceInfo(new DurationInfo(duration), null);
+
+          owner.callback.onPrepared(owner);
+          return;
+        }
+        return;
+      default:
+        LoadingPeriod owner1 = this.owner;
+        if (!owner1.released) {
+          owner1.callback.onContinue(owner1);
+        }
+    }
+  }
+}
