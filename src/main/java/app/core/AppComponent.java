@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.android.gms.internal.ads.*;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,35 @@
+package o6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.ContextWrapper;
+import com.google.android.gms.internal.ads.*;
+
+import org.junit.Test;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class xa0Test {
+    @Test
+    public void servesPipelineEmitterSubComponentScarValueAndClock() {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        c41 scarValue = new c41();
+        xa0 component = new xa0(new nb0(new ContextWrapper(null), executor), new f42(), new f42(), new p4.g_2(),
+                new zq1(), new ak0(scarValue), new jg0(), new g0_2(), new h51(), new j41(), new s31());
+
+        rf0<jd0> pipeline = component.d();
+        assertNotNull(pipeline);
+        assertSame(pipeline, component.d());
+        vg0 emitter = component.a();
+        assertSame(emitter, component.a());
+        // The five single ad event listeners; the mediation and module listener sets are empty.
+        assertEquals(5, emitter.a.size());
+        assertSame(component, ((ta0) component.b(new n00(), new cd0())).b);
+        assertSame(scarValue, component.g());
+        assertNotNull(component.zza());
+        executor.shutdown();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's dialog controller.
+package app.ads;
+
+public interface DialogController {
+    void onDialogClick();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's click check.
+package app.core;
+
+public interface ClickCheck {
+    void checkAndClick();
+}

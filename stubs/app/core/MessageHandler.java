@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's JS-to-native message handler.
+package app.core;
+
+public interface MessageHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request state (only passed through).
+package app.core;
+
+public interface RequestState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's holder of the shared ia0.
+package com.google.android.gms.internal.ads;
+
+public final class hd0 {
+    public static final ia0 a = new ia0();
+}

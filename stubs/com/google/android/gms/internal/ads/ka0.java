@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's provider ka0: gives a plain value.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public class ka0 implements us1 {
+    @Override
+    public Object a() {
+        return new Object();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's mr0 factory: gives a new value; the inputs are not read.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class mr0 implements us1 {
+    public mr0(us1<?> a, us1<?> b) {
+    }
+
+    @Override
+    public Object a() {
+        return new lr0();
+    }
+}

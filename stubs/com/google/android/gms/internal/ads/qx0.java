@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's qx0 factory: gives a new value; the inputs are not read.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class qx0<T> implements us1 {
+    public qx0(us1<?> a, us1<?> b, us1<?> c, us1<?> d, us1<?> e, us1<?> f, us1<?> g, us1<?> h, us1<?> i) {
+    }
+
+    @Override
+    public Object a() {
+        return new px0<>();
+    }
+}

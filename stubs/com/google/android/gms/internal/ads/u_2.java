@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session option (only passed through).
+package com.google.android.gms.internal.ads;
+
+public interface u_2 {
+}

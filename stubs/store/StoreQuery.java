@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's store query.
+package store;
+
+public interface StoreQuery {
+    Object collectLatestEntries();
+}
