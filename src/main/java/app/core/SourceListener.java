@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SourceListener {
+  void onSourceInfo(DurationInfo info, Object manifest);
+}
