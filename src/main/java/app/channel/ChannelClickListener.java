@@ -50,7 +50,7 @@ public final class ChannelClickListener implements View.OnClickListener {
                 tagAdapter.notifyItemChanged(previousPosition);
                 tagAdapter.notifyItemRangeChanged(tagPosition, 1, null);
                 // The listener hears of the selection only after the adapter state is updated.
-                tagAdapter.listener.onTagSelected(tag, tagPosition);
+                tagAdapter.onTagClick.invoke(tag, tagPosition);
                 return;
             default:
                 ChannelAdapter channelAdapter = (ChannelAdapter) this.owner;

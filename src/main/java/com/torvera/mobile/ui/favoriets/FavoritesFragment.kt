@@ -14,15 +14,15 @@ import app.channel.ChannelAdapter
 import y8.BaseFragment
 import y8.FavoritesObserver
 
-@AndroidEntryPoint
-class FavoritesFragment : BaseFragment(R.layout.favorites_fragment) {
+@AndroidEntryPoint(BaseFragment::class)
+class FavoritesFragment : Hilt_FavoritesFragment(R.layout.favorites_fragment) {
 
     val viewModel: FavoritesViewModel by viewModels()
     val viewBinding: FavoritesFragmentBinding by viewBinding(FavoritesFragmentBinding::class.java, CreateMethod.BIND)
 
     @Inject
     lateinit var adapterFactory: AdapterFactory
-    private val adapter by lazy {
+    val adapter by lazy {
         ChannelAdapter(
             FavoritesChannelClickHandler(this),
             FavoritesToggleHandler(this)

@@ -1,11 +1,15 @@
 package com.torvera.mobile.ui.favoriets;
 
-import gb.k_2;
+import androidx.paging.PagingSource;
+
+import app.model.ChannelItem;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the favorites from the view model's repository on every call.
  */
-public final class FavoritesListProvider extends k_2 implements fb.a_2 {
+public final class FavoritesListProvider extends Lambda<PagingSource<Integer, ChannelItem>> implements kotlin.jvm.functions.Function0<PagingSource<Integer, ChannelItem>> {
     public FavoritesListProvider(FavoritesViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
@@ -14,7 +18,7 @@ public final class FavoritesListProvider extends k_2 implements fb.a_2 {
     public final FavoritesViewModel viewModel;
 
     @Override
-    public Object g() {
-        return viewModel.repository.getFavorites();
+    public PagingSource<Integer, ChannelItem> invoke() {
+        return viewModel.getRepository().getFavorites();
     }
 }

@@ -2,24 +2,25 @@ package com.torvera.mobile.ui.favoriets;
 
 import favoritesjobs.FavoritesToggleJob;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kd.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import model.ChannelItem;
+import app.model.ChannelItem;
 
-import ua.n_2;
+import kotlin.Unit;
 
-import vd.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Toggles a favorite by launching FavoritesToggleJob for the view model and item; the handler
  * returns without waiting for the job.
  */
-public final class FavoritesToggleHandler extends k_2 implements l_2 {
+public final class FavoritesToggleHandler extends Lambda<Unit> implements Function1<ChannelItem, Unit> {
 
     public FavoritesToggleHandler(FavoritesFragment fragment) {
         super(1);
@@ -29,12 +30,12 @@ public final class FavoritesToggleHandler extends k_2 implements l_2 {
     public final FavoritesFragment fragment;
 
     @Override
-    public Object b(Object it) {
+    public Unit invoke(ChannelItem it) {
         ChannelItem item = (ChannelItem) it;
-        j_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
 
         FavoritesViewModel model = fragment.getViewModel();
-        x_2.c(r.a_2.i(model), m0_2.b, 0, new FavoritesToggleJob(model, item, null), 2, null);
-        return n_2.a;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoritesToggleJob(model, item, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package com.torvera.mobile.ui.favoriets
 
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.paging.liveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import o8.ChannelRepository
 
-class FavoritesViewModel @ViewModelInject constructor(
-    private val repository: ChannelRepository
+@HiltViewModel
+class FavoritesViewModel @Inject constructor(
+    val repository: ChannelRepository
 ) : ViewModel() {
 
     /**
@@ -20,7 +22,7 @@ class FavoritesViewModel @ViewModelInject constructor(
     val state by lazy {
         Pager(
             PagingConfig(pageSize = 10, prefetchDistance = 10, enablePlaceholders = false),
-            pagingSourceFactory = { FavoritesListProvider(repository) }
+            pagingSourceFactory = FavoritesListProvider(this)
         ).liveData.cachedIn(viewModelScope)
     }
 }

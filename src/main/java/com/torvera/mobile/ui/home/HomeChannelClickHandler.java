@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.torvera.mobile.ui.player.MobilePlayerActivity;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import model.ChannelItem;
+import app.model.ChannelItem;
 
-import ua.g_2;
-import ua.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Opens the player for a channel tapped on the home screen and logs the click with "Home" as its
  * open_from source.
  */
-public final class HomeChannelClickHandler extends k_2 implements l_2 {
+public final class HomeChannelClickHandler extends Lambda<Unit> implements Function1<ChannelItem, Unit> {
     public HomeChannelClickHandler(HomeFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -27,18 +27,18 @@ public final class HomeChannelClickHandler extends k_2 implements l_2 {
     public final HomeFragment fragment;
 
     @Override
-    public Object b(Object it) {
+    public Unit invoke(ChannelItem it) {
         ChannelItem item = (ChannelItem) it;
-        j_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         logging.Logger l = fragment.logger;
-        if (l == null) j_2.k("logger");
-        l.log("channel click", p.b_2.b(new g_2<>("open_from", "Home")));
-        Context context = fragment.l0();
+        if (l == null) Intrinsics.throwUninitializedPropertyAccessException("logger");
+        l.log("channel click", androidx.core.os.BundleKt.bundleOf(new Pair<>("open_from", "Home")));
+        Context context = fragment.requireContext();
         String s = item.getSourceUrl();
         // The source URL must be present before the player is started.
-        j_2.c(s);
+        Intrinsics.checkNotNull(s);
         MobilePlayerActivity.start(context, s, item.getTitle(), item.getCategorie(), item.getListId());
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

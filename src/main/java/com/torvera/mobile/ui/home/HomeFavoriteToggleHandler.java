@@ -2,26 +2,27 @@ package com.torvera.mobile.ui.home;
 
 import com.torvera.mobile.ui.main.MainViewModel;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kd.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import mainjobs.HomeFavoriteToggleJob;
 
-import model.ChannelItem;
+import app.model.ChannelItem;
 
-import ua.n_2;
+import kotlin.Unit;
 
-import vd.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Toggles a home channel's favorite by launching HomeFavoriteToggleJob for the main view model;
  * the handler returns without waiting.
  */
-public final class HomeFavoriteToggleHandler extends k_2 implements l_2 {
+public final class HomeFavoriteToggleHandler extends Lambda<Unit> implements Function1<ChannelItem, Unit> {
     public HomeFavoriteToggleHandler(HomeFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -30,15 +31,15 @@ public final class HomeFavoriteToggleHandler extends k_2 implements l_2 {
     public final HomeFragment fragment;
 
     @Override
-    public Object b(Object it) {
+    public Unit invoke(ChannelItem it) {
         ChannelItem  item = (ChannelItem) it;
 
-        j_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
 
         MainViewModel model = fragment.getViewModel();
-        x_2.c(r.a_2.i(model), m0_2.b, 0, new HomeFavoriteToggleJob(model, item, null), 2, null);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeFavoriteToggleJob(model, item, null));
 
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -22,15 +22,17 @@ import z8.BaseAdFragment
 import z8.HomeSpanSizeLookup
 import z8.HomeStateObserver
 
-@AndroidEntryPoint
-class HomeFragment : BaseAdFragment(R.layout.home_fragment) {
+@AndroidEntryPoint(BaseAdFragment::class)
+class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
 
     @Inject
     lateinit var bannerAd: BannerAd
     private lateinit var bannerId: String
     @Inject
     lateinit var nativeAd: NativeAd
-    private var nativeId: String? = null
+    lateinit var nativeAdId: String
+    @JvmField
+    var adsLoaded = false
     /**
      * The banner pauses and resumes with the fragment, not with its view.
      */
@@ -58,12 +60,13 @@ class HomeFragment : BaseAdFragment(R.layout.home_fragment) {
             removeAllViews()
         }
         homeBinding.tagsList.apply {
-            a()
+            adapter = null
             removeAllViews()
         }
         bannerAd.destroy()
         nativeAd.destroy()
         homeBinding.mobileHomeBanner.removeAllViews()
+        adsLoaded = false
     }
 
     /**
@@ -71,20 +74,20 @@ class HomeFragment : BaseAdFragment(R.layout.home_fragment) {
      * other fragments that take the same model.
      */
     val viewModel: MainViewModel by activityViewModels()
-    private val homeBinding by viewBinding(HomeFragmentBinding::class.java, CreateMethod.BIND)
+    val homeBinding by viewBinding(HomeFragmentBinding::class.java, CreateMethod.BIND)
 
     @Inject
     lateinit var adapterFactory: AdapterFactory
     /**
      * Declared as ChannelAdapter, so onViewCreated casts it back before handing it the native ad.
      */
-    private val bannerAdapter: ChannelAdapter by lazy {
+    val bannerAdapter: ChannelAdapter by lazy {
         NativeAdChannelAdapter(
             HomeChannelClickHandler(this),
             HomeFavoriteToggleHandler(this)
         )
     }
-    private val tagAdapter by lazy {
+    val tagAdapter by lazy {
         TagAdapter(
             layoutId = R.layout.tag_item_layout,
             textViewId = R.id.tag_text_view,
@@ -94,6 +97,8 @@ class HomeFragment : BaseAdFragment(R.layout.home_fragment) {
     private val listener by lazy { HomeVisibilityUpdater(this) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        bannerId = getString(R.string.banner_ad_unit_id)
+        nativeAdId = getString(R.string.native_ad_unit_id)
         homeBinding.channelsList.run {
             // Three columns; HomeSpanSizeLookup is given this manager so it can set how many
             // columns each item spans.

@@ -3,22 +3,24 @@ package com.torvera.mobile.ui.home;
 import android.content.Context;
 import android.view.View;
 
-import ads.NativeAdLoader;
+import n8.NativeAd;
 
-import adunits.AdUnits;
+import p8.AdUnits;
 
-import e1.n_2;
+import androidx.paging.CombinedLoadStates;
 
-import fb.l_2;
+import kotlin.Unit;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the home list and tag bar together when the banner adapter has items, and the empty text
  * otherwise. It also starts the one native ad load.
  */
-public final class HomeVisibilityUpdater extends k_2 implements l_2 {
+public final class HomeVisibilityUpdater extends Lambda<Unit> implements Function1<CombinedLoadStates, Unit> {
     public HomeVisibilityUpdater(HomeFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -27,11 +29,11 @@ public final class HomeVisibilityUpdater extends k_2 implements l_2 {
     public final HomeFragment fragment;
 
     @Override
-    public Object b(Object it) {
-        n_2 _it = (n_2) it;
-        j_2.e(_it, "it");
+    public Unit invoke(CombinedLoadStates it) {
+        CombinedLoadStates _it = (CombinedLoadStates) it;
+        Intrinsics.checkNotNullParameter(_it, "it");
         // True when the adapter reports more than zero, despite the name.
-        final boolean isAdapterEmpty = fragment.getBannerAdapter().b() > 0;
+        final boolean isAdapterEmpty = fragment.getBannerAdapter().getItemCount() > 0;
         fragment.getHomeBinding().homeRecyclerView.setVisibility(isAdapterEmpty ? View.VISIBLE : View.GONE);
         fragment.getHomeBinding().homeTagsView.setVisibility(isAdapterEmpty ? View.VISIBLE : View.GONE);
         fragment.getHomeBinding().homText.setVisibility(isAdapterEmpty ? View.GONE : View.VISIBLE);
@@ -40,14 +42,14 @@ public final class HomeVisibilityUpdater extends k_2 implements l_2 {
         if (isAdapterEmpty == true && !fragment.adsLoaded) {
             // The flag is set before the load starts, so later updates never request a second ad.
             fragment.adsLoaded = true;
-            NativeAdLoader loader = fragment.getNativeAd();
-            Context context = fragment.l0();
+            NativeAd loader = fragment.getNativeAd();
+            Context context = fragment.requireContext();
             // nativeAdId is expected to be set by the first update that finds items.
             String nativeAdId = fragment.nativeAdId;
-            if (nativeAdId == null) j_2.k("nativeAdId");
-            loader.load(context, AdUnits.create(nativeAdId));
+            if (nativeAdId == null) Intrinsics.throwUninitializedPropertyAccessException("nativeAdId");
+            loader.load(context, AdUnits.resolve(nativeAdId));
         }
-        return ua.n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,6 +1,10 @@
 package com.torvera.mobile.ui.main;
 
-import gb.k_2;
+import androidx.paging.PagingSource;
+
+import app.model.ChannelItem;
+
+import kotlin.jvm.internal.Lambda;
 
 import model.ChannelQuery;
 
@@ -8,7 +12,7 @@ import model.ChannelQuery;
  * Fetches channels for the query captured when this instance was built. The same query is sent on
  * every call.
  */
-public final class MainQueryProvider extends k_2 implements fb.a_2 {
+public final class MainQueryProvider extends Lambda<PagingSource<Integer, ChannelItem>> implements kotlin.jvm.functions.Function0<PagingSource<Integer, ChannelItem>> {
     public MainQueryProvider(MainViewModel viewModel, ChannelQuery query) {
         super(0);
         this.viewModel = viewModel;
@@ -19,7 +23,7 @@ public final class MainQueryProvider extends k_2 implements fb.a_2 {
     public final MainViewModel viewModel;
 
     @Override
-    public Object g() {
-        return viewModel.repository.getChannels(query);
+    public PagingSource<Integer, ChannelItem> invoke() {
+        return viewModel.getRepository().getChannels(query);
     }
 }

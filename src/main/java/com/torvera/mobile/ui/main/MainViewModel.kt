@@ -2,18 +2,20 @@ package com.torvera.mobile.ui.main
 
 import a9.CategoryStateMapper
 import a9.FilteredStateMapper
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import o8.ChannelRepository
 import s8.MainState
 
-class MainViewModel @ViewModelInject constructor(
-    private val repository: ChannelRepository
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    val repository: ChannelRepository
 ) : ViewModel() {
 
-    private val items by lazy { repository.items() }
+    val items by lazy { repository.items() }
     /**
      * Starts with a value so the copy() calls have something to copy; if it were null, both
      * setters would leave it null.
@@ -30,7 +32,7 @@ class MainViewModel @ViewModelInject constructor(
     /**
      * An unchanged category is skipped, so state is not re-emitted and neither mapper reruns.
      */
-    fun setCategory(category: String) {
+    fun setCategory(category: String?) {
         if (state.value?.category != category) {
             state.value = state.value?.copy(category = category)
         }

@@ -37,8 +37,8 @@ import review.requestReview
 
 import util.setComponentEnabledState
 
-@AndroidEntryPoint
-class MobileMainActivity : AppCompatActivity(R.layout.activity_mobile_main) {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MobileMainActivity : Hilt_MobileMainActivity(R.layout.activity_mobile_main) {
 
     private val mainBinding by viewBinding<ActivityMobileMainBinding>()
 
@@ -128,10 +128,10 @@ class MobileMainActivity : AppCompatActivity(R.layout.activity_mobile_main) {
             mainBinding.root.closeDrawer(mainBinding.slider)
         }
         // Any change redraws the whole drawer list, whatever value was emitted.
-        mainViewModel.itemsLazy.value.observe(this) {
+        mainViewModel.items.observe(this) {
             mainBinding.slider.adapter.notifyAdapterDataSetChanged()
         }
-        mainViewModel.bannerLazy.value.observe(this) {
+        mainViewModel.banner.observe(this) {
             // A null banner clears the subtitle.
             mainBinding.toolbar.subtitle = it?.toString()
         }

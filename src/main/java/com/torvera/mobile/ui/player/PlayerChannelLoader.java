@@ -1,25 +1,26 @@
 package com.torvera.mobile.ui.player;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kd.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import playerjobs.PlayerChannelJob;
 
-import ua.n_2;
+import kotlin.Unit;
 
-import vd.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import model.ChannelItem;
+import app.model.ChannelItem;
 
 /**
  * Launches PlayerChannelJob for the chosen channel on the player view model and returns without
  * waiting for it.
  */
-public final class PlayerChannelLoader extends k_2 implements l_2 {
+public final class PlayerChannelLoader extends Lambda<Unit> implements Function1<ChannelItem, Unit> {
 
     public final MobilePlayerActivity activity;
 
@@ -29,13 +30,13 @@ public final class PlayerChannelLoader extends k_2 implements l_2 {
     }
 
     @Override
-    public Object b(Object it) {
+    public Unit invoke(ChannelItem it) {
         Object e = (ChannelItem) it;
-        j_2.e(e, "it");
+        Intrinsics.checkNotNullParameter(e, "it");
         PlayerViewModel s;
         s = activity.getViewModel();
 
-        x_2.c(r.a_2.i(s), m0_2.b, 0, new PlayerChannelJob(s, (ChannelItem) e, null), 2, null);
-        return n_2.a;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(s), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlayerChannelJob(s, (ChannelItem) e, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.torvera.mobile.ui.player;
 
-import gb.k_2;
+import androidx.paging.PagingSource;
+
+import app.model.ChannelItem;
+
+import kotlin.jvm.internal.Lambda;
 
 import model.ChannelQuery;
 
@@ -8,7 +12,7 @@ import model.ChannelQuery;
  * Fetches channels for the listId and category held in saved state, narrowed by the given query
  * text.
  */
-public final class PlayerQueryProvider extends k_2 implements fb.a_2 {
+public final class PlayerQueryProvider extends Lambda<PagingSource<Integer, ChannelItem>> implements kotlin.jvm.functions.Function0<PagingSource<Integer, ChannelItem>> {
     public PlayerQueryProvider(PlayerViewModel viewModel, String query) {
         super(0);
         this.viewModel = viewModel;
@@ -19,8 +23,8 @@ public final class PlayerQueryProvider extends k_2 implements fb.a_2 {
     public final PlayerViewModel viewModel;
 
     @Override
-    public Object g() {
+    public PagingSource<Integer, ChannelItem> invoke() {
         // A null query is sent as an empty string.
-        return viewModel.repository.getChannels((new ChannelQuery((Integer) viewModel.savedStateHandle.a.get("listId"), (String) viewModel.savedStateHandle.a.get("category"), query == null ? "" : query)));
+        return viewModel.getRepository().getChannels((new ChannelQuery((Integer) viewModel.getSavedStateHandle().get("listId"), (String) viewModel.getSavedStateHandle().get("category"), query == null ? "" : query)));
     }
 }

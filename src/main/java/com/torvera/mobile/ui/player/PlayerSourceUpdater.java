@@ -1,18 +1,18 @@
 package com.torvera.mobile.ui.player;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import model.ChannelItem;
+import app.model.ChannelItem;
 
-import ua.n_2;
+import kotlin.Unit;
 
 /**
  * Switches the open player to a newly chosen channel.
  */
-public final class PlayerSourceUpdater extends k_2 implements l_2 {
+public final class PlayerSourceUpdater extends Lambda<Unit> implements Function1<ChannelItem, Unit> {
     
     public final MobilePlayerActivity activity;
     
@@ -22,16 +22,16 @@ public final class PlayerSourceUpdater extends k_2 implements l_2 {
     }
 
     @Override
-    public Object b(Object it) {
+    public Unit invoke(ChannelItem it) {
         ChannelItem item = (ChannelItem) it;
-        j_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         String str = item.getSourceUrl();
-        j_2.c(str);
+        Intrinsics.checkNotNull(str);
         // The source URL must be present. It replaces the current source before the player is
         // prepared again, and the title follows.
         activity.sourceUrl = str;
         activity.preparePlayer();
         activity.setTitle(item.getTitle());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PlayerViewModel @Inject constructor(
-    private val repository: Repository,
-    private val stateHandle: SavedStateHandle
+    val repository: Repository,
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     val category = MutableLiveData<String?>(null)

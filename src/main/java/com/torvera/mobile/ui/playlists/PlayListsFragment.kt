@@ -4,7 +4,6 @@ import adapters.PlaylistsAdapter
 import android.os.Bundle
 import android.view.ActionMode
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -13,23 +12,26 @@ import com.torvera.mobile.databinding.PlayListsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.Navigator
+import y8.BaseFragment
 
-@AndroidEntryPoint
-class PlayListsFragment : Fragment(R.layout.play_lists_fragment) {
+@AndroidEntryPoint(BaseFragment::class)
+class PlayListsFragment : Hilt_PlayListsFragment(R.layout.play_lists_fragment) {
 
     @Inject
     lateinit var navigator: Navigator
 
-    private val viewModel by viewModels<PlayListsViewModel>()
+    val viewModel by viewModels<PlayListsViewModel>()
 
-    private val binding by viewBinding(PlayListsFragmentBinding::class.java, CreateMethod.BIND)
+    val binding by viewBinding(PlayListsFragmentBinding::class.java, CreateMethod.BIND)
 
-    private val adapter by lazy {
+    // The handlers are function references, which Java can only declare with raw function types.
+    @Suppress("UNCHECKED_CAST")
+    val adapter by lazy {
         PlaylistsAdapter(
-            PlaylistClickHandler(this@PlayListsFragment),
-            PlaylistSelectionHandler(this@PlayListsFragment),
-            EnableSelectionModeHandler(this@PlayListsFragment),
-            PlaylistCheckedProvider(this@PlayListsFragment)
+            PlaylistClickHandler(this@PlayListsFragment) as (Int) -> Unit,
+            PlaylistSelectionHandler(this@PlayListsFragment) as (Int, Boolean) -> Unit,
+            EnableSelectionModeHandler(this@PlayListsFragment) as () -> Unit,
+            PlaylistCheckedProvider(this@PlayListsFragment) as (Int) -> Boolean
         )
     }
 

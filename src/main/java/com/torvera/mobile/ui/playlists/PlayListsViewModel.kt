@@ -13,12 +13,12 @@ import data.PlaylistsRepository
 import javax.inject.Inject
 
 @HiltViewModel
-class PlayListsViewModel @Inject constructor(private val repository: PlaylistsRepository) : ViewModel() {
+class PlayListsViewModel @Inject constructor(val repository: PlaylistsRepository) : ViewModel() {
 
     val pagerFlow by lazy {
         // cachedIn keeps loaded pages across view recreation, so re-observing doesn't reload from
         // the repository.
-        Pager(PagingConfig(pageSize = 10, enablePlaceholders = false)) { repository.getPlaylists(false) }.liveData.cachedIn(viewModelScope)
+        Pager(PagingConfig(pageSize = 10, enablePlaceholders = false), pagingSourceFactory = PlaylistsListProvider(this)).liveData.cachedIn(viewModelScope)
     }
 
     val selectedIds = ArraySet<Int>(0)

@@ -1,22 +1,22 @@
 package com.torvera.mobile.ui.playlists;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gb.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reports whether a playlist id is currently held in the view model's selectedIds.
  */
-public final class PlaylistCheckedProvider extends i_2 implements l_2 {
+public final class PlaylistCheckedProvider extends FunctionReferenceImpl implements Function1 {
     public PlaylistCheckedProvider(Object receiver) {
         super(1, receiver, PlayListsFragment.class, "isItemSelected", "isItemSelected(I)Z", 0);
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         int itemId = ((Number) o).intValue();
-        PlayListsFragment fragment = (PlayListsFragment) this.m;
+        PlayListsFragment fragment = (PlayListsFragment) this.receiver;
         PlayListsViewModel viewModel = fragment.getViewModel();
-        return viewModel.selectedIds.contains(itemId);
+        return viewModel.getSelectedIds().contains(itemId);
     }
 }

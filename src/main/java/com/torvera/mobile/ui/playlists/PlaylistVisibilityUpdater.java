@@ -2,17 +2,19 @@ package com.torvera.mobile.ui.playlists;
 
 import android.view.View;
 
-import e1.n_2;
+import androidx.paging.CombinedLoadStates;
 
-import fb.l_2;
+import kotlin.Unit;
 
-import gb.j_2;
-import gb.k_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switches between the playlists list and its empty-state text each time it is invoked.
  */
-public final class PlaylistVisibilityUpdater extends k_2 implements l_2 {
+public final class PlaylistVisibilityUpdater extends Lambda<Unit> implements Function1<CombinedLoadStates, Unit> {
     public PlaylistVisibilityUpdater(PlayListsFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -21,19 +23,19 @@ public final class PlaylistVisibilityUpdater extends k_2 implements l_2 {
     public final PlayListsFragment fragment;
 
     @Override
-    public Object b(Object it) {
-        n_2 _it = (n_2) it;
+    public Unit invoke(CombinedLoadStates it) {
+        CombinedLoadStates _it = (CombinedLoadStates) it;
 
-        j_2.e(_it, "it");
+        Intrinsics.checkNotNullParameter(_it, "it");
 
         // Shows the list when it has items, otherwise the empty-state text
-        boolean isAdapterEmpty = fragment.getAdapter().b() > 0;
+        boolean isAdapterEmpty = fragment.getAdapter().getItemCount() > 0;
 
         // Despite its name, the flag is true when the adapter reports more than zero. The two
         // views always end up with opposite visibility.
         fragment.getBinding().recyclerView.setVisibility(isAdapterEmpty? View.VISIBLE : View.GONE);
         fragment.getBinding().playListText.setVisibility(isAdapterEmpty? View.GONE : View.VISIBLE);
 
-        return ua.n_2.a;
+        return Unit.INSTANCE;
     }
 }

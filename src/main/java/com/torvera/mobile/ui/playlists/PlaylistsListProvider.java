@@ -1,11 +1,15 @@
 package com.torvera.mobile.ui.playlists;
 
-import gb.k_2;
+import androidx.paging.PagingSource;
+
+import data.Playlist;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the playlists from the view model's repository on every call.
  */
-public final class PlaylistsListProvider extends k_2 implements fb.a_2 {
+public final class PlaylistsListProvider extends Lambda<PagingSource<Integer, Playlist>> implements kotlin.jvm.functions.Function0<PagingSource<Integer, Playlist>> {
     public PlaylistsListProvider(PlayListsViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
@@ -14,7 +18,7 @@ public final class PlaylistsListProvider extends k_2 implements fb.a_2 {
     public final PlayListsViewModel viewModel;
 
     @Override
-    public Object g() {
-        return viewModel.repository.getPlaylists();
+    public PagingSource<Integer, Playlist> invoke() {
+        return viewModel.getRepository().getPlaylists(false);
     }
 }

@@ -1,0 +1,13 @@
+package y8
+
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import logging.Logger
+
+/** A fragment with its layout and the logger its click handlers log with. */
+abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
+
+    @Inject
+    lateinit var logger: Logger
+}

@@ -1,0 +1,14 @@
+package y8
+
+import androidx.lifecycle.Observer
+import androidx.paging.PagingData
+import app.model.ChannelItem
+import com.torvera.mobile.ui.favoriets.FavoritesFragment
+
+/** Hands each page stream of favorites to the fragment's adapter for as long as its view lives. */
+class FavoritesObserver(private val fragment: FavoritesFragment) : Observer<PagingData<ChannelItem>> {
+
+    override fun onChanged(t: PagingData<ChannelItem>) {
+        fragment.adapter.submitData(fragment.viewLifecycleOwner.lifecycle, t)
+    }
+}

@@ -1,0 +1,14 @@
+package z8
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.torvera.mobile.ui.home.HomeFragment
+import t8.NativeAdChannelAdapter
+
+/** A channel takes one column; the native-ad row takes the whole width. */
+class HomeSpanSizeLookup(
+    private val fragment: HomeFragment,
+    private val manager: GridLayoutManager
+) : GridLayoutManager.SpanSizeLookup() {
+    override fun getSpanSize(position: Int) =
+        if (fragment.bannerAdapter.getItemViewType(position) == NativeAdChannelAdapter.TYPE_AD) manager.spanCount else 1
+}

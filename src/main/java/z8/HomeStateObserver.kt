@@ -1,0 +1,27 @@
+package z8
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.paging.PagingData
+import app.model.ChannelItem
+import com.torvera.mobile.ui.home.HomeFragment
+
+/**
+ * One observer for both home states. [which] 0 gets each state's page stream and submits its pages
+ * to the grid (the previous stream is dropped); 1 hands the tags to the tag bar.
+ */
+class HomeStateObserver(private val fragment: HomeFragment, private val which: Int) : Observer<Any?> {
+    private var pages: LiveData<*>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(value: Any?) {
+        val owner = fragment.viewLifecycleOwner
+        if (which == 0) {
+            pages?.removeObservers(owner)
+            pages = value as LiveData<PagingData<ChannelItem>>
+            value.observe(owner) { fragment.bannerAdapter.submitData(owner.lifecycle, it) }
+        } else {
+            fragment.tagAdapter.tags = value as List<String>
+        }
+    }
+}

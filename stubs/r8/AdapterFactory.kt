@@ -1,0 +1,6 @@
+// Stand-in for the ad service's mediation adapter factory; the screens only inject it.
+package r8
+
+import javax.inject.Inject
+
+class AdapterFactory @Inject constructor()
