@@ -44,7 +44,7 @@ public final class HomeVisibilityUpdater extends Lambda<Unit> implements Functio
             fragment.adsLoaded = true;
             NativeAd loader = fragment.getNativeAd();
             Context context = fragment.requireContext();
-            // nativeAdId is expected to be set by the first update that finds items.
+            // nativeAdId is set in onViewCreated, from its string resource.
             String nativeAdId = fragment.nativeAdId;
             if (nativeAdId == null) Intrinsics.throwUninitializedPropertyAccessException("nativeAdId");
             loader.load(context, AdUnits.resolve(nativeAdId));
