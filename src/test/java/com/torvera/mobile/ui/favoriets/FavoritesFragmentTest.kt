@@ -1,12 +1,13 @@
 package com.torvera.mobile.ui.favoriets
 
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import com.gsesmartiptv.bestsmartiptv.R
+import com.torvera.mobile.awaitMain
+import com.torvera.mobile.channelRow
+import com.torvera.mobile.channelTitles
 import com.torvera.mobile.ui.main.MobileMainActivity
 import com.torvera.mobile.ui.player.MobilePlayerActivity
 import data.AppDatabase
@@ -47,26 +48,10 @@ class FavoritesFragmentTest {
         activity.findNavController(R.id.mobile_nav_host_fragment).navigate(R.id.favoritesFragment)
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition never held")
-    }
-
-    private fun titles() = (0 until list.childCount).map {
-        list.getChildAt(it).requireViewById<TextView>(R.id.channel_item_title).text.toString()
-    }
-
-    private fun row(title: String) = (0 until list.childCount).map { list.getChildAt(it) }
-        .first { it.requireViewById<TextView>(R.id.channel_item_title).text.toString() == title }
-
     @Test
     fun listsTheFavorites() {
         launch("Beta")
-        await { titles() == listOf("Beta") }
+        awaitMain { list.channelTitles() == listOf("Beta") }
         assertEquals(View.VISIBLE, list.visibility)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.fav_text).visibility)
     }
@@ -74,15 +59,15 @@ class FavoritesFragmentTest {
     @Test
     fun emptyTextWithoutFavorites() {
         launch()
-        await { activity.requireViewById<View>(R.id.fav_text).visibility == View.VISIBLE }
+        awaitMain { activity.requireViewById<View>(R.id.fav_text).visibility == View.VISIBLE }
         assertEquals(View.GONE, list.visibility)
     }
 
     @Test
     fun tapOpensThePlayerAndLogsTheClick() {
         launch("Alpha")
-        await { titles() == listOf("Alpha") }
-        row("Alpha").performClick()
+        awaitMain { list.channelTitles() == listOf("Alpha") }
+        list.channelRow("Alpha").performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MobilePlayerActivity::class.java.name, started.component!!.className)
         assertEquals("News", started.getStringExtra("category"))
@@ -93,12 +78,12 @@ class FavoritesFragmentTest {
     @Test
     fun longPressRemovesTheFavorite() {
         launch("Alpha", "Beta")
-        await { titles() == listOf("Alpha", "Beta") }
-        row("Alpha").performLongClick()
+        awaitMain { list.channelTitles() == listOf("Alpha", "Beta") }
+        list.channelRow("Alpha").performLongClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         val remove = popup.menu.findItem(R.id.action_add_channel_to_fav)
         assertEquals("Remove from favorites", remove.title)
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(remove)
-        await { titles() == listOf("Beta") }
+        awaitMain { list.channelTitles() == listOf("Beta") }
     }
 }

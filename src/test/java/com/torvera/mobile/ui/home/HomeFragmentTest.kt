@@ -1,6 +1,5 @@
 package com.torvera.mobile.ui.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,6 +9,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gsesmartiptv.bestsmartiptv.R
+import com.torvera.mobile.awaitMain
+import com.torvera.mobile.channelRow
+import com.torvera.mobile.channelTitles
 import com.torvera.mobile.ui.main.MobileMainActivity
 import com.torvera.mobile.ui.player.MobilePlayerActivity
 import data.AppDatabase
@@ -61,62 +63,44 @@ class HomeFragmentTest {
         activity = Robolectric.buildActivity(MobileMainActivity::class.java).setup().get()
     }
 
-    /** Runs the main looper until [done] holds (background loads post back to it). */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition never held")
-    }
-
-    /** The titles the grid shows, in order, without the ad row. */
-    private fun titles(): List<String> = (0 until grid.childCount).mapNotNull {
-        grid.getChildAt(it).findViewById<TextView>(R.id.channel_item_title)?.text?.toString()
-    }
-
-    private fun row(title: String) = (0 until grid.childCount).map { grid.getChildAt(it) }
-        .first { it.findViewById<TextView>(R.id.channel_item_title)?.text?.toString() == title }
-
-    private fun showsChannels(vararg expected: String) = titles() == expected.toList()
+    private fun showsChannels(vararg expected: String) = grid.channelTitles() == expected.toList()
 
     @Test
     fun gridShowsTheOpenPlaylistInThreeColumns() {
         launch()
-        await { showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
+        awaitMain { showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(View.GONE, row("Alpha News").requireViewById<View>(R.id.channel_item_fav).visibility)
-        await { row("Alpha News").requireViewById<ImageView>(R.id.channel_item_image).drawable != null }
+        assertEquals(View.GONE, grid.channelRow("Alpha News").requireViewById<View>(R.id.channel_item_fav).visibility)
+        awaitMain { grid.channelRow("Alpha News").requireViewById<ImageView>(R.id.channel_item_image).drawable != null }
     }
 
     @Test
     fun tagNarrowsTheGridAndAllClearsIt() {
         launch()
-        await { tags.childCount == 3 && showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
+        awaitMain { tags.childCount == 3 && showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
         assertEquals(listOf("All", "News", "Sports"), (0 until 3).map { (tags.getChildAt(it) as TextView).text.toString() })
         tags.getChildAt(2).performClick()
-        await { showsChannels("Gamma Sport", "Delta Sport") }
+        awaitMain { showsChannels("Gamma Sport", "Delta Sport") }
         assertTrue(tags.getChildAt(2).isSelected)
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("select tag") })
         tags.getChildAt(0).performClick()
-        await { showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
+        awaitMain { showsChannels("Alpha News", "Beta News", "Gamma Sport", "Delta Sport") }
     }
 
     @Test
     fun searchNarrowsByTitle() {
         launch()
-        await { titles().size == 4 }
+        awaitMain { grid.channelTitles().size == 4 }
         val search = activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView
         search.setQuery("sport", false)
-        await { showsChannels("Gamma Sport", "Delta Sport") }
+        awaitMain { showsChannels("Gamma Sport", "Delta Sport") }
     }
 
     @Test
     fun tapOpensThePlayerAndLogsTheClick() {
         launch()
-        await { titles().size == 4 }
-        row("Beta News").performClick()
+        awaitMain { grid.channelTitles().size == 4 }
+        grid.channelRow("Beta News").performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MobilePlayerActivity::class.java.name, started.component!!.className)
         assertEquals("News", started.getStringExtra("category"))
@@ -127,14 +111,14 @@ class HomeFragmentTest {
     @Test
     fun longPressFlipsTheFavorite() {
         launch()
-        await { titles().size == 4 }
-        row("Alpha News").performLongClick()
+        awaitMain { grid.channelTitles().size == 4 }
+        grid.channelRow("Alpha News").performLongClick()
         var popup = ShadowPopupMenu.getLatestPopupMenu()
         val add = popup.menu.findItem(R.id.action_add_channel_to_fav)
         assertEquals("Add to favorites", add.title)
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(add)
-        await { row("Alpha News").requireViewById<View>(R.id.channel_item_fav).visibility == View.VISIBLE }
-        row("Alpha News").performLongClick()
+        awaitMain { grid.channelRow("Alpha News").requireViewById<View>(R.id.channel_item_fav).visibility == View.VISIBLE }
+        grid.channelRow("Alpha News").performLongClick()
         popup = ShadowPopupMenu.getLatestPopupMenu()
         assertEquals("Remove from favorites", popup.menu.findItem(R.id.action_add_channel_to_fav).title)
     }
@@ -142,7 +126,7 @@ class HomeFragmentTest {
     @Test
     fun emptyTextShowsWithoutChannels() {
         launch(withPlaylist = false)
-        await { activity.requireViewById<View>(R.id.hom_text).visibility == View.VISIBLE }
+        awaitMain { activity.requireViewById<View>(R.id.hom_text).visibility == View.VISIBLE }
         assertEquals(View.GONE, grid.visibility)
         assertEquals(View.GONE, tags.visibility)
     }
@@ -152,7 +136,7 @@ class HomeFragmentTest {
         launch()
         val banner = activity.requireViewById<ViewGroup>(R.id.mobile_home_banner)
         assertEquals("Ad", (banner.getChildAt(0) as TextView).text.toString())
-        await { grid.adapter!!.itemCount == 5 && grid.childCount == 5 }
+        awaitMain { grid.adapter!!.itemCount == 5 && grid.childCount == 5 }
         assertEquals(NativeAdChannelAdapter.TYPE_AD, grid.adapter!!.getItemViewType(4))
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(4))
         assertEquals("Ad", ((grid.getChildAt(4) as ViewGroup).getChildAt(0) as TextView).text.toString())

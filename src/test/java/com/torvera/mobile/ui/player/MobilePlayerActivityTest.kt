@@ -1,13 +1,14 @@
 package com.torvera.mobile.ui.player
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.gsesmartiptv.bestsmartiptv.R
+import com.torvera.mobile.awaitMain
+import com.torvera.mobile.channelRow
+import com.torvera.mobile.channelTitles
 import data.AppDatabase
 import data.PlaylistsRepository
 import java.io.File
@@ -44,22 +45,6 @@ class MobilePlayerActivityTest {
         player = Robolectric.buildActivity(MobilePlayerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition never held")
-    }
-
-    private fun titles() = (0 until list.childCount).map {
-        list.getChildAt(it).requireViewById<TextView>(R.id.channel_item_title).text.toString()
-    }
-
-    private fun row(title: String) = (0 until list.childCount).map { list.getChildAt(it) }
-        .first { it.requireViewById<TextView>(R.id.channel_item_title).text.toString() == title }
-
     @Test
     fun startShowsTheTitleAndPlaysTheUrl() {
         launch()
@@ -71,16 +56,16 @@ class MobilePlayerActivityTest {
     @Test
     fun listShowsTheCategoryAndSearchNarrowsIt() {
         launch()
-        await { titles() == listOf("Alpha News", "Beta News") }
+        awaitMain { list.channelTitles() == listOf("Alpha News", "Beta News") }
         player.requireViewById<EditText>(R.id.player_search).setText("beta")
-        await { titles() == listOf("Beta News") }
+        awaitMain { list.channelTitles() == listOf("Beta News") }
     }
 
     @Test
     fun tapSwitchesTheChannel() {
         launch()
-        await { titles().size == 2 }
-        row("Beta News").performClick()
+        awaitMain { list.channelTitles().size == 2 }
+        list.channelRow("Beta News").performClick()
         assertEquals("Beta News", player.title)
         assertEquals("http://example.com/beta", video.videoURIString)
     }
@@ -88,10 +73,10 @@ class MobilePlayerActivityTest {
     @Test
     fun longPressTogglesTheFavorite() {
         launch()
-        await { titles().size == 2 }
-        row("Beta News").performLongClick()
+        awaitMain { list.channelTitles().size == 2 }
+        list.channelRow("Beta News").performLongClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_add_channel_to_fav))
-        await { row("Beta News").requireViewById<View>(R.id.channel_item_fav).visibility == View.VISIBLE }
+        awaitMain { list.channelRow("Beta News").requireViewById<View>(R.id.channel_item_fav).visibility == View.VISIBLE }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.gsesmartiptv.bestsmartiptv.R
+import com.torvera.mobile.awaitMain
 import com.torvera.mobile.ui.main.MainViewModel
 import com.torvera.mobile.ui.main.MobileMainActivity
 import data.AppDatabase
@@ -48,15 +49,6 @@ class PlayListsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition never held")
-    }
-
     private fun names() = (0 until list.childCount).map {
         list.getChildAt(it).requireViewById<TextView>(R.id.playlist_name).text.toString()
     }
@@ -66,13 +58,13 @@ class PlayListsFragmentTest {
     /** Long-presses the first row and returns once the selection bar is up. */
     private fun startSelection() {
         list.getChildAt(0).performLongClick()
-        await { fragment.actionMode != null }
+        awaitMain { fragment.actionMode != null }
     }
 
     @Test
     fun listsThePlaylists() {
         launch("News", "Films")
-        await { names() == listOf("News", "Films") }
+        awaitMain { names() == listOf("News", "Films") }
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.play_list_text).visibility)
         assertEquals(View.GONE, check(0).visibility)
     }
@@ -80,7 +72,7 @@ class PlayListsFragmentTest {
     @Test
     fun emptyTextWithoutPlaylists() {
         launch()
-        await { activity.requireViewById<View>(R.id.play_list_text).visibility == View.VISIBLE }
+        awaitMain { activity.requireViewById<View>(R.id.play_list_text).visibility == View.VISIBLE }
         assertEquals(View.GONE, list.visibility)
     }
 
@@ -94,9 +86,9 @@ class PlayListsFragmentTest {
     @Test
     fun tapLogsAndOpensThePlaylistOnHome() {
         launch("News", "Films")
-        await { names().size == 2 }
+        awaitMain { names().size == 2 }
         list.getChildAt(1).performClick()
-        await { nav.currentDestination!!.id == R.id.homeFragment }
+        awaitMain { nav.currentDestination!!.id == R.id.homeFragment }
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("select playlist") })
         assertEquals(2, ViewModelProvider(activity).get(MainViewModel::class.java).state.value!!.listId)
     }
@@ -104,7 +96,7 @@ class PlayListsFragmentTest {
     @Test
     fun checkedRowsCountInTheBarTitle() {
         launch("News", "Films", "Music")
-        await { names().size == 3 }
+        awaitMain { names().size == 3 }
         startSelection()
         assertEquals(View.VISIBLE, check(0).visibility)
         check(0).performClick()
@@ -117,19 +109,19 @@ class PlayListsFragmentTest {
     @Test
     fun deleteRemovesTheSelectedPlaylists() {
         launch("News", "Films", "Music")
-        await { names().size == 3 }
+        awaitMain { names().size == 3 }
         startSelection()
         check(0).performClick()
         check(2).performClick()
         fragment.actionMode!!.menu.performIdentifierAction(R.id.action_delete_playlists, 0)
-        await { names() == listOf("Films") }
+        awaitMain { names() == listOf("Films") }
         assertNull(fragment.actionMode)
     }
 
     @Test
     fun leavingTheModeClearsTheSelection() {
         launch("News", "Films")
-        await { names().size == 2 }
+        awaitMain { names().size == 2 }
         startSelection()
         check(1).performClick()
         fragment.actionMode!!.finish()
