@@ -8,7 +8,7 @@ import com.torvera.mobile.ui.home.HomeFragment
 
 /**
  * One observer for both home states. [which] 0 gets each state's page stream and submits its pages
- * to the grid (the previous stream is dropped); 1 hands the tags to the tag bar.
+ * to the grid (the previous stream is dropped); 1 hands the tags to the tag bar and marks the state's category.
  */
 class HomeStateObserver(private val fragment: HomeFragment, private val which: Int) : Observer<Any?> {
     private var pages: LiveData<*>? = null
@@ -21,7 +21,10 @@ class HomeStateObserver(private val fragment: HomeFragment, private val which: I
             pages = value as LiveData<PagingData<ChannelItem>>
             value.observe(owner) { fragment.bannerAdapter.submitData(owner.lifecycle, it) }
         } else {
-            fragment.tagAdapter.tags = value as List<String>
+            val tags = value as List<String>
+            // The mark follows the state's category, which another playlist's opening resets
+            fragment.tagAdapter.selectedPosition = tags.indexOf(fragment.viewModel.state.value?.category ?: "All")
+            fragment.tagAdapter.tags = tags
         }
     }
 }

@@ -22,18 +22,14 @@ class FavoritesFragment : Hilt_FavoritesFragment(R.layout.favorites_fragment) {
 
     @Inject
     lateinit var adapterFactory: AdapterFactory
-    val adapter by lazy {
-        ChannelAdapter(
-            FavoritesChannelClickHandler(this),
-            FavoritesToggleHandler(this)
-        )
-    }
+    /** Made anew for each view in onViewCreated: the paging adapter's listeners can't be added again. */
+    lateinit var adapter: ChannelAdapter
     private val adapterListener by lazy { FavoritesEmptyStateUpdater(this) }
 
     /**
-     * The adapter and listener live as long as the fragment, but the view is rebuilt. The listener
-     * is removed because onViewCreated adds it again, and the list drops the adapter so the
-     * adapter keeps no old view.
+     * The listener lives as long as the fragment, but the view and its adapter are rebuilt. The
+     * listener is removed because onViewCreated adds it again, and the list drops the adapter so
+     * the adapter keeps no old view.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -46,6 +42,10 @@ class FavoritesFragment : Hilt_FavoritesFragment(R.layout.favorites_fragment) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter = ChannelAdapter(
+            FavoritesChannelClickHandler(this),
+            FavoritesToggleHandler(this)
+        )
         viewBinding.favoritesList.adapter = adapter
         adapter.addLoadStateListener(adapterListener)
         viewModel.state.observe(viewLifecycleOwner, FavoritesObserver(this))

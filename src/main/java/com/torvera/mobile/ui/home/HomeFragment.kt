@@ -79,14 +79,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
     @Inject
     lateinit var adapterFactory: AdapterFactory
     /**
-     * Declared as ChannelAdapter, so onViewCreated casts it back before handing it the native ad.
+     * Made anew for each view in onViewCreated: a paging adapter whose last load-state listener was
+     * removed never calls a listener added again. Declared as ChannelAdapter, so onViewCreated casts
+     * it back before handing it the native ad.
      */
-    val bannerAdapter: ChannelAdapter by lazy {
-        NativeAdChannelAdapter(
-            HomeChannelClickHandler(this),
-            HomeFavoriteToggleHandler(this)
-        )
-    }
+    lateinit var bannerAdapter: ChannelAdapter
     val tagAdapter by lazy {
         TagAdapter(
             layoutId = R.layout.tag_item_layout,
@@ -99,6 +96,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bannerId = getString(R.string.banner_ad_unit_id)
         nativeAdId = getString(R.string.native_ad_unit_id)
+        bannerAdapter = NativeAdChannelAdapter(
+            HomeChannelClickHandler(this),
+            HomeFavoriteToggleHandler(this)
+        )
         homeBinding.channelsList.run {
             // Three columns; HomeSpanSizeLookup is given this manager so it can set how many
             // columns each item spans.

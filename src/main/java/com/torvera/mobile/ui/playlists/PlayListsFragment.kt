@@ -24,16 +24,8 @@ class PlayListsFragment : Hilt_PlayListsFragment(R.layout.play_lists_fragment) {
 
     val binding by viewBinding(PlayListsFragmentBinding::class.java, CreateMethod.BIND)
 
-    // The handlers are function references, which Java can only declare with raw function types.
-    @Suppress("UNCHECKED_CAST")
-    val adapter by lazy {
-        PlaylistsAdapter(
-            PlaylistClickHandler(this@PlayListsFragment) as (Int) -> Unit,
-            PlaylistSelectionHandler(this@PlayListsFragment) as (Int, Boolean) -> Unit,
-            EnableSelectionModeHandler(this@PlayListsFragment) as () -> Unit,
-            PlaylistCheckedProvider(this@PlayListsFragment) as (Int) -> Boolean
-        )
-    }
+    /** Made anew for each view in onViewCreated: the paging adapter's listeners can't be added again. */
+    lateinit var adapter: PlaylistsAdapter
 
     private val selectionListener by lazy {
         PlaylistVisibilityUpdater(this@PlayListsFragment)
@@ -43,8 +35,8 @@ class PlayListsFragment : Hilt_PlayListsFragment(R.layout.play_lists_fragment) {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The adapter and listener outlive the view, so detach them here to avoid leaking the old
-        // view.
+        // The listener outlives the view, so detach it and the view's adapter here to avoid
+        // leaking the old view.
         adapter.removeLoadStateListener(selectionListener)
         viewModel.pagerFlow.removeObservers(viewLifecycleOwner)
         binding.playlists.setAdapter(null)
@@ -55,7 +47,15 @@ class PlayListsFragment : Hilt_PlayListsFragment(R.layout.play_lists_fragment) {
         actionMode = null
     }
 
+    // The handlers are function references, which Java can only declare with raw function types.
+    @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter = PlaylistsAdapter(
+            PlaylistClickHandler(this@PlayListsFragment) as (Int) -> Unit,
+            PlaylistSelectionHandler(this@PlayListsFragment) as (Int, Boolean) -> Unit,
+            EnableSelectionModeHandler(this@PlayListsFragment) as () -> Unit,
+            PlaylistCheckedProvider(this@PlayListsFragment) as (Int) -> Boolean
+        )
         binding.playlists.setAdapter(adapter)
         binding.addPlaylist.setOnClickListener { navigator.toAddPlaylist() }
         adapter.addLoadStateListener(selectionListener)

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gsesmartiptv.bestsmartiptv.R
@@ -94,6 +95,26 @@ class HomeFragmentTest {
         val search = activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView
         search.setQuery("sport", false)
         awaitMain { showsChannels("Gamma Sport", "Delta Sport") }
+    }
+
+    @Test
+    fun anotherPlaylistOpenedFromPlaylistsShowsFromItsTopWithAllMarkedTheAdRowAndTheEmptyText() {
+        launch()
+        val m3u = File.createTempFile("long", ".m3u")
+        m3u.writeText("#EXTM3U\n" + (1..100).joinToString("") { "#EXTINF:-1 group-title=\"Movies\",Film $it\nhttp://example.com/$it\n" })
+        runBlocking { PlaylistsRepository(AppDatabase(activity)).addPlaylist("Long", m3u.path) }
+        awaitMain { tags.childCount == 3 }
+        tags.getChildAt(2).performClick()
+        activity.findNavController(R.id.mobile_nav_host_fragment).navigate(R.id.playListsFragment)
+        awaitMain { activity.findViewById<RecyclerView>(R.id.playlists)?.childCount == 2 }
+        activity.requireViewById<RecyclerView>(R.id.playlists).getChildAt(1).performClick()
+        awaitMain { activity.findViewById<RecyclerView>(R.id.tags_list)?.childCount == 2 && grid.channelTitles().firstOrNull() == "Film 1" }
+        assertTrue(tags.getChildAt(0).isSelected)
+        awaitMain { grid.adapter!!.run { getItemViewType(itemCount - 1) == NativeAdChannelAdapter.TYPE_AD } }
+        (activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("nothing", false)
+        awaitMain { activity.requireViewById<View>(R.id.hom_text).visibility == View.VISIBLE }
+        assertEquals(View.GONE, grid.visibility)
+        assertEquals(View.GONE, tags.visibility)
     }
 
     @Test

@@ -56,6 +56,7 @@ class MobileMainActivityTest {
         assertEquals(listOf("Home", "Favorites", "Playlists"), names)
         val wrapper = ComponentName(activity, "com.google.android.play.core.common.PlayCoreDialogWrapperActivity")
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.packageManager.getComponentEnabledSetting(wrapper))
+        assertEquals(wrapper.className, activity.packageManager.getActivityInfo(wrapper, 0).name)
     }
 
     @Test
