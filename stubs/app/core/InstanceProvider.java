@@ -15,10 +15,6 @@ public class InstanceProvider<T> implements ValueProvider<T> {
         return new InstanceProvider<>(InstanceFactory.create(instance));
     }
 
-    public static <T> InstanceProvider<T> ofNullable(T instance) {
-        return new InstanceProvider<>(InstanceFactory.createNullable(instance));
-    }
-
     @Override
     public T get() {
         return factory.get();

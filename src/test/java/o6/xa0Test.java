@@ -32,4 +32,18 @@ public class xa0Test {
         assertNotNull(component.zza());
         executor.shutdown();
     }
+
+    @Test
+    public void packageNameComesFromTheContext() {
+        for (String name : new String[] {"pkg.alpha", "pkg.beta"}) {
+            xa0 component = new xa0(new nb0(new ContextWrapper(null) {
+                @Override
+                public String getPackageName() {
+                    return name;
+                }
+            }, Executors.newSingleThreadScheduledExecutor()), new f42(), new f42(), new p4.g_2(), new zq1(),
+                    new ak0(new c41()), new jg0(), new g0_2(), new h51(), new j41(), new s31());
+            assertEquals(name, component.i.a());
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's f11 type (opaque here).
+// Stand-in for the ad SDK's f11 type (opaque here; extends v11).
 package com.google.android.gms.internal.ads;
 
-public class f11 {
+import android.os.Bundle;
+
+public class f11 extends v11<u11<Bundle>> {
 }

@@ -1,13 +1,17 @@
-// Stand-in for the ad SDK's jt0 factory: gives a new value; the inputs are not read.
+// Stand-in for the ad SDK's jt0 factory: the package name of the context its input provides.
 package com.google.android.gms.internal.ads;
 
-@SuppressWarnings("rawtypes")
-public final class jt0 implements us1 {
-    public jt0(us1<?> a) {
+import android.content.Context;
+
+public final class jt0 implements us1<String> {
+    private final us1<Context> context;
+
+    public jt0(us1<Context> context) {
+        this.context = context;
     }
 
     @Override
-    public Object a() {
-        return "";
+    public String a() {
+        return context.a().getPackageName();
     }
 }

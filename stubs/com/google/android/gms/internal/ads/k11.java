@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's k11 type (opaque here).
+// Stand-in for the ad SDK's k11 type (opaque here; extends v11).
 package com.google.android.gms.internal.ads;
 
-public class k11 {
+import android.os.Bundle;
+
+public class k11 extends v11<u11<Bundle>> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's m01 type (opaque here).
+// Stand-in for the ad SDK's m01 type (opaque here; extends v11).
 package com.google.android.gms.internal.ads;
 
-public class m01 {
+import android.os.Bundle;
+
+public class m01 extends v11<u11<Bundle>> {
 }
