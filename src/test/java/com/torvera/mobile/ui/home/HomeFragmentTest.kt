@@ -66,6 +66,9 @@ class HomeFragmentTest {
 
     private fun showsChannels(vararg expected: String) = grid.channelTitles() == expected.toList()
 
+    private fun search(query: String) =
+        (activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery(query, false)
+
     @Test
     fun gridShowsTheOpenPlaylistInThreeColumns() {
         launch()
@@ -92,8 +95,7 @@ class HomeFragmentTest {
     fun searchNarrowsByTitle() {
         launch()
         awaitMain { grid.channelTitles().size == 4 }
-        val search = activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView
-        search.setQuery("sport", false)
+        search("sport")
         awaitMain { showsChannels("Gamma Sport", "Delta Sport") }
     }
 
@@ -111,7 +113,7 @@ class HomeFragmentTest {
         awaitMain { activity.findViewById<RecyclerView>(R.id.tags_list)?.childCount == 2 && grid.channelTitles().firstOrNull() == "Film 1" }
         assertTrue(tags.getChildAt(0).isSelected)
         awaitMain { grid.adapter!!.run { getItemViewType(itemCount - 1) == NativeAdChannelAdapter.TYPE_AD } }
-        (activity.requireViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("nothing", false)
+        search("nothing")
         awaitMain { activity.requireViewById<View>(R.id.hom_text).visibility == View.VISIBLE }
         assertEquals(View.GONE, grid.visibility)
         assertEquals(View.GONE, tags.visibility)
