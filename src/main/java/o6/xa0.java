@@ -532,7 +532,7 @@ public final class xa0 extends fd0 {
     setBuilder.l(G1);
     H1 = setBuilder.p();
     I1 = ls1.b(new tb0(H1, 28));
-    J1 = ns1.c(null);
+    J1 = ns1.c(settings);
     // The parent's providers are fetched through static nb0 accessors that take the parent, rather
     // than through its fields as above.
     K1 = new yt0(nb0.M(this.c));

@@ -17,8 +17,9 @@ public class xa0Test {
     public void servesPipelineEmitterSubComponentScarValueAndClock() {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         c41 scarValue = new c41();
+        h51 settings = new h51();
         xa0 component = new xa0(new nb0(new ContextWrapper(null), executor), new f42(), new f42(), new p4.g_2(),
-                new zq1(), new ak0(scarValue), new jg0(), new g0_2(), new h51(), new j41(), new s31());
+                new zq1(), new ak0(scarValue), new jg0(), new g0_2(), settings, new j41(), new s31());
 
         rf0<jd0> pipeline = component.d();
         assertNotNull(pipeline);
@@ -30,6 +31,8 @@ public class xa0Test {
         assertSame(component, ((ta0) component.b(new n00(), new cd0())).b);
         assertSame(scarValue, component.g());
         assertNotNull(component.zza());
+        // The pipeline is handed the settings given to the constructor.
+        assertSame(settings, component.J1.a());
         executor.shutdown();
     }
 

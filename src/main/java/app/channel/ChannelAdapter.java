@@ -63,17 +63,16 @@ public class ChannelAdapter extends PagingDataAdapter<ChannelItem, RecyclerView.
                             }
                         }
                     }
-                    // Otherwise identity is full ChannelItem equality.
-                    return Intrinsics.areEqual(oldItem, newItem);
+                    // Otherwise the same id is the same item.
+                    return oldItem.getId() == newItem.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(@NonNull ChannelItem oldItem, @NonNull ChannelItem newItem) {
                     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                     Intrinsics.checkNotNullParameter(newItem, "newItem");
-                    // Contents count as equal whenever ids match. A change in other fields of
-                    // items judged the same does not trigger a rebind.
-                    return oldItem.getId() == newItem.getId();
+                    // A change in any field, such as the favorite flag or the title, rebinds the row.
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
             };
 

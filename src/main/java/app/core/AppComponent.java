@@ -162,7 +162,7 @@ public final class AppComponent extends ld0 {
     public final us1<vk0<wj0>> trackerVisibilityListenerProvider;
     public final us1<Set<vk0<wj0>>> visibilityListenersProvider;
     public final us1<vj0> visibilityEmitterProvider;
-    public final us1<h51> emptyAdModuleProvider;
+    public final us1<h51> adModuleProvider;
     public final us1<xt0> adapterContextProvider;
     public final us1<qu0> mediationConfigProvider;
     public final us1<aa0> mediationAdapterLoaderProvider;
@@ -210,8 +210,9 @@ public final class AppComponent extends ld0 {
 
     /**
      * Every provider is created in dependency order: each constructor receives providers built
-     * earlier, so moving a line above one of its inputs passes an unassigned field. requestConfig
-     * and adTracker arrive as ready instances and are wrapped with ns1.c rather than built here.
+     * earlier, so moving a line above one of its inputs passes an unassigned field. adModule,
+     * requestConfig and adTracker arrive as ready instances and are wrapped with ns1.c rather than
+     * built here.
      */
     public AppComponent(nb0 appServiceModule, f42 defaultExecutor, f42 calledOnAsyncThreadSchedulersProvider,
             p4.g_2 renderStateModule, zq1 mediationModule, ak0 scarModule, jg0 adInspectorModule,
@@ -667,7 +668,7 @@ public final class AppComponent extends ld0 {
         visibilityListeners.add(trackerVisibilityListenerProvider);
         visibilityListenersProvider = new ss1<>(visibilityListeners, noVisibilityListenerSets);
         visibilityEmitterProvider = ls1.b(new tb0(visibilityListenersProvider, 28));
-        emptyAdModuleProvider = ns1.c(null);
+        adModuleProvider = ns1.c(adModule);
         us1<Context> adapterContextSource = this.appServiceModule.i;
         adapterContextProvider = new yt0(adapterContextSource);
         // These module values come through nb0's static accessors rather than direct field reads.
@@ -696,7 +697,7 @@ public final class AppComponent extends ld0 {
         // The request pipeline is built last on the load path: it needs the load handler, settings
         // handler, ad loader, visibility emitter, adapter loader, request builder and mediation
         // renderer selector, and d() returns its value.
-        adRequestPipelineProvider = ls1.b(new rc0(this.adLoadHandlerProvider, this.timeSourceProvider, taskManagerProvider, settingsHandlerProvider, adLoaderProvider, visibilityEmitterProvider, emptyAdModuleProvider, mediationAdapterLoaderProvider, requestBuilderProvider, sharedExecutor, mediationRendererSelectorProvider, adSessionProvider, 1));
+        adRequestPipelineProvider = ls1.b(new rc0(this.adLoadHandlerProvider, this.timeSourceProvider, taskManagerProvider, settingsHandlerProvider, adLoaderProvider, visibilityEmitterProvider, adModuleProvider, mediationAdapterLoaderProvider, requestBuilderProvider, sharedExecutor, mediationRendererSelectorProvider, adSessionProvider, 1));
         // The remaining click, open, close, video, impression, metadata, reward, dispose and pause
         // listeners are built after the pipeline, and none of them is passed to it.
         mediationClickListenersProvider = (us1<Set<vk0<kh0>>>) (us1) new as0(mediationModule, this.mediationListenerSourceProvider, sharedExecutor, 2);

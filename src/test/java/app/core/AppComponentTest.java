@@ -17,8 +17,9 @@ public class AppComponentTest {
     public void servesPipelineEmitterSubComponentScarValueAndClock() {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         c41 scarValue = new c41();
+        h51 adModule = new h51();
         AppComponent component = new AppComponent(new nb0(new ContextWrapper(null), executor), new f42(), new f42(),
-                new p4.g_2(), new zq1(), new ak0(scarValue), new jg0(), new g0_2(), new h51(), new j41(), new s31());
+                new p4.g_2(), new zq1(), new ak0(scarValue), new jg0(), new g0_2(), adModule, new j41(), new s31());
 
         rf0<pd0> pipeline = component.d();
         assertNotNull(pipeline);
@@ -30,6 +31,8 @@ public class AppComponentTest {
         assertSame(component, ((ua0) component.b(new n00(), new jm0(), new y5.s_2())).b);
         assertSame(scarValue, component.g());
         assertNotNull(component.zza());
+        // The pipeline is handed the module given to the constructor.
+        assertSame(adModule, component.adModuleProvider.a());
         executor.shutdown();
     }
 
