@@ -7,10 +7,6 @@ import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.ChannelQuery
-import o8.CHANNEL_COLUMNS
-import o8.ChannelRepository
-import o8.LIST_ID
-import o8.channel
 
 /** The player's data: the open playlist's channels, and the channel queries and toggle of [ChannelRepository]. */
 @Singleton

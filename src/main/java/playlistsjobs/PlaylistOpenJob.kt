@@ -7,7 +7,7 @@ import com.torvera.mobile.ui.main.MainViewModel
 import com.torvera.mobile.ui.playlists.PlayListsFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import s8.MainState
+import com.torvera.mobile.ui.main.MainState
 
 /**
  * Makes playlist [listId] the open one, points the activity's home state at it and goes back to

@@ -9,10 +9,9 @@ import com.gsesmartiptv.bestsmartiptv.R
 import com.torvera.mobile.databinding.FavoritesFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import r8.AdapterFactory
+import ads.AdapterFactory
 import app.channel.ChannelAdapter
-import y8.BaseFragment
-import y8.FavoritesObserver
+import com.torvera.mobile.ui.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
 class FavoritesFragment : Hilt_FavoritesFragment(R.layout.favorites_fragment) {

@@ -8,7 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.liveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import o8.ChannelRepository
+import data.ChannelRepository
 
 @HiltViewModel
 class FavoritesViewModel @Inject constructor(

@@ -11,16 +11,12 @@ import com.torvera.mobile.databinding.HomeFragmentBinding
 import com.torvera.mobile.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import n8.BannerAd
-import n8.NativeAd
-import p8.AdUnits
-import r8.AdapterFactory
-import t8.NativeAdChannelAdapter
+import ads.BannerAd
+import ads.NativeAd
+import adunits.AdUnits
+import ads.AdapterFactory
 import app.channel.ChannelAdapter
 import app.channel.TagAdapter
-import z8.BaseAdFragment
-import z8.HomeSpanSizeLookup
-import z8.HomeStateObserver
 
 @AndroidEntryPoint(BaseAdFragment::class)
 class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {

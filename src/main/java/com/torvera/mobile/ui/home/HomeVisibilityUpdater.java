@@ -3,9 +3,9 @@ package com.torvera.mobile.ui.home;
 import android.content.Context;
 import android.view.View;
 
-import n8.NativeAd;
+import ads.NativeAd;
 
-import p8.AdUnits;
+import adunits.AdUnits;
 
 import androidx.paging.CombinedLoadStates;
 

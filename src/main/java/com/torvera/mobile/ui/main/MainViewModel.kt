@@ -1,14 +1,11 @@
 package com.torvera.mobile.ui.main
 
-import a9.CategoryStateMapper
-import a9.FilteredStateMapper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import o8.ChannelRepository
-import s8.MainState
+import data.ChannelRepository
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import com.torvera.mobile.databinding.PlayListsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.Navigator
-import y8.BaseFragment
+import com.torvera.mobile.ui.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
 class PlayListsFragment : Hilt_PlayListsFragment(R.layout.play_lists_fragment) {

@@ -15,7 +15,7 @@ import data.PlaylistsRepository
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import model.ChannelQuery
-import o8.ChannelRepository
+import data.ChannelRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

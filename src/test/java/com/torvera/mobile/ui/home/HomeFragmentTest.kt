@@ -18,7 +18,7 @@ import com.torvera.mobile.ui.player.MobilePlayerActivity
 import data.AppDatabase
 import data.PlaylistsRepository
 import kotlinx.coroutines.runBlocking
-import o8.ChannelRepository
+import data.ChannelRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
-import t8.NativeAdChannelAdapter
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)

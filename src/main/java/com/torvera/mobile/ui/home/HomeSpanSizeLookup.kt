@@ -1,8 +1,6 @@
-package z8
+package com.torvera.mobile.ui.home
 
 import androidx.recyclerview.widget.GridLayoutManager
-import com.torvera.mobile.ui.home.HomeFragment
-import t8.NativeAdChannelAdapter
 
 /** A channel takes one column; the native-ad row takes the whole width. */
 class HomeSpanSizeLookup(

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's ad unit lookup: an id becomes the unit the ads load.
-package p8
+package adunits
 
 data class AdUnit(val id: String)
 

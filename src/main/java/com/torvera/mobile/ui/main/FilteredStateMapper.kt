@@ -1,4 +1,4 @@
-package a9
+package com.torvera.mobile.ui.main
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
@@ -9,14 +9,11 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.liveData
 import app.model.ChannelItem
-import com.torvera.mobile.ui.main.MainQueryProvider
-import com.torvera.mobile.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import model.ChannelQuery
-import s8.MainState
 
 /**
  * Maps each home state to its paged channels. Each stream is cached in its own child scope of the

@@ -1,10 +1,9 @@
-package z8
+package com.torvera.mobile.ui.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import app.model.ChannelItem
-import com.torvera.mobile.ui.home.HomeFragment
 
 /**
  * One observer for both home states. [which] 0 gets each state's page stream and submits its pages

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner: once loaded it shows a plain "Ad" box in the attached group.
-package n8
+package ads
 
 import android.content.Context
 import android.graphics.Color
@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import javax.inject.Inject
-import p8.AdUnit
+import adunits.AdUnit
 
 class BannerAd @Inject constructor() {
     private var view: View? = null

@@ -1,9 +1,8 @@
-package y8
+package com.torvera.mobile.ui.favoriets
 
 import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import app.model.ChannelItem
-import com.torvera.mobile.ui.favoriets.FavoritesFragment
 
 /** Hands each page stream of favorites to the fragment's adapter for as long as its view lives. */
 class FavoritesObserver(private val fragment: FavoritesFragment) : Observer<PagingData<ChannelItem>> {

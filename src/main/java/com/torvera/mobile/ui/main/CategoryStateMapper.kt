@@ -1,8 +1,6 @@
-package a9
+package com.torvera.mobile.ui.main
 
 import androidx.arch.core.util.Function
-import com.torvera.mobile.ui.main.MainViewModel
-import s8.MainState
 
 /** Maps each home state to the tag bar's tags as a plain List: "All", then the categories of the state's playlist. */
 class CategoryStateMapper(private val viewModel: MainViewModel) : Function<MainState, List<String>> {

@@ -1,13 +1,10 @@
-package o8
+package data
 
 import android.content.ContentValues
 import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource
 import app.model.ChannelItem
-import data.AppDatabase
-import data.QueryLiveData
-import data.QueryPagingSource
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers

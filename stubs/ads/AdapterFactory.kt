@@ -1,5 +1,5 @@
 // Stand-in for the ad service's mediation adapter factory; the screens only inject it.
-package r8
+package ads
 
 import javax.inject.Inject
 

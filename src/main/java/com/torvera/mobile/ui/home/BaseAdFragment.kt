@@ -1,4 +1,4 @@
-package z8
+package com.torvera.mobile.ui.home
 
 import android.os.Bundle
 import android.view.Menu

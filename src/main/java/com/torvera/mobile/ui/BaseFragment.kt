@@ -1,4 +1,4 @@
-package y8
+package com.torvera.mobile.ui
 
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment

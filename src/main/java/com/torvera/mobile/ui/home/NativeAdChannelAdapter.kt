@@ -1,11 +1,11 @@
-package t8
+package com.torvera.mobile.ui.home
 
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.ChannelAdapter
 import app.model.ChannelItem
-import n8.NativeAd
+import ads.NativeAd
 
 /**
  * The channel grid with the native ad as one more row after the loaded channels. The row shows

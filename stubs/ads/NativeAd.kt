@@ -1,11 +1,11 @@
 // Stand-in for the ad service's native ad: load() makes a plain "Ad" row and tells the listener.
-package n8
+package ads
 
 import android.content.Context
 import android.graphics.Color
 import android.view.View
 import javax.inject.Inject
-import p8.AdUnit
+import adunits.AdUnit
 
 class NativeAd @Inject constructor() {
     var view: View? = null
