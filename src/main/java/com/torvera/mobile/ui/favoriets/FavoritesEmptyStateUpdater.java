@@ -24,14 +24,11 @@ public final class FavoritesEmptyStateUpdater extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke(CombinedLoadStates it) {
-        CombinedLoadStates _it = (CombinedLoadStates) it;
-        Intrinsics.checkNotNullParameter(_it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shows the list when it has items, otherwise the empty-state text
-        boolean isAdapterEmpty =fragment.getAdapter().getItemCount() > 0;
-        // Despite its name, isAdapterEmpty is true when the adapter reports more than zero, so the
-        // list and the text always get opposite visibility.
-        fragment.getViewBinding().favoritesRecyclerView.setVisibility(isAdapterEmpty ? View.VISIBLE : View.GONE);
-        fragment.getViewBinding().favText.setVisibility(isAdapterEmpty ? View.GONE : View.VISIBLE);
+        boolean hasItems = fragment.getAdapter().getItemCount() > 0;
+        fragment.getViewBinding().favoritesRecyclerView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
+        fragment.getViewBinding().favText.setVisibility(hasItems ? View.GONE : View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,7 @@ public final class FavoritesToggleHandler extends Lambda<Unit> implements Functi
     public final FavoritesFragment fragment;
 
     @Override
-    public Unit invoke(ChannelItem it) {
-        ChannelItem item = (ChannelItem) it;
+    public Unit invoke(ChannelItem item) {
         Intrinsics.checkNotNullParameter(item, "it");
 
         FavoritesViewModel model = fragment.getViewModel();

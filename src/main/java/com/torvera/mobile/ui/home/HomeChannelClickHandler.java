@@ -27,17 +27,14 @@ public final class HomeChannelClickHandler extends Lambda<Unit> implements Funct
     public final HomeFragment fragment;
 
     @Override
-    public Unit invoke(ChannelItem it) {
-        ChannelItem item = (ChannelItem) it;
+    public Unit invoke(ChannelItem item) {
         Intrinsics.checkNotNullParameter(item, "it");
-        logging.Logger l = fragment.logger;
-        if (l == null) Intrinsics.throwUninitializedPropertyAccessException("logger");
-        l.log("channel click", androidx.core.os.BundleKt.bundleOf(new Pair<>("open_from", "Home")));
+        fragment.getLogger().log("channel click", androidx.core.os.BundleKt.bundleOf(new Pair<>("open_from", "Home")));
         Context context = fragment.requireContext();
-        String s = item.getSourceUrl();
+        String sourceUrl = item.getSourceUrl();
         // The source URL must be present before the player is started.
-        Intrinsics.checkNotNull(s);
-        MobilePlayerActivity.start(context, s, item.getTitle(), item.getCategorie(), item.getListId());
+        Intrinsics.checkNotNull(sourceUrl);
+        MobilePlayerActivity.start(context, sourceUrl, item.getTitle(), item.getCategorie(), item.getListId());
 
         return Unit.INSTANCE;
     }

@@ -31,8 +31,7 @@ public final class HomeFavoriteToggleHandler extends Lambda<Unit> implements Fun
     public final HomeFragment fragment;
 
     @Override
-    public Unit invoke(ChannelItem it) {
-        ChannelItem  item = (ChannelItem) it;
+    public Unit invoke(ChannelItem item) {
 
         Intrinsics.checkNotNullParameter(item, "it");
 

@@ -122,7 +122,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
      * both mapped states.
      */
     override fun setSearchQuery(query: String) {
-        val state = with(viewModel) { state }
+        val state = viewModel.state
         state.value = state.value?.copy(query = query)
     }
 }

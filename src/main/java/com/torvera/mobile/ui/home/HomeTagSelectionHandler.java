@@ -20,14 +20,10 @@ public final class HomeTagSelectionHandler extends Lambda<Unit> implements Funct
     public final HomeFragment fragment;
 
     @Override
-    public Unit invoke(String str, Integer i) {
-        String category = (String) str;
-        int index = ((Number) i).intValue();
+    public Unit invoke(String category, Integer index) {
         Intrinsics.checkNotNullParameter(category, "category");
-        logging.Logger s = fragment.logger;
-        if (s == null) Intrinsics.throwUninitializedPropertyAccessException("logger");
         // Logs the event with the default parameters
-        s.log("select tag", null);
+        fragment.getLogger().log("select tag", null);
         // "All" clears the category filter
         if (Intrinsics.areEqual(category, "All")) fragment.getViewModel().setCategory(null);
         else fragment.getViewModel().setCategory(category);

@@ -30,24 +30,20 @@ public final class HomeVisibilityUpdater extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(CombinedLoadStates it) {
-        CombinedLoadStates _it = (CombinedLoadStates) it;
-        Intrinsics.checkNotNullParameter(_it, "it");
-        // True when the adapter reports more than zero, despite the name.
-        final boolean isAdapterEmpty = fragment.getBannerAdapter().getItemCount() > 0;
-        fragment.getHomeBinding().homeRecyclerView.setVisibility(isAdapterEmpty ? View.VISIBLE : View.GONE);
-        fragment.getHomeBinding().homeTagsView.setVisibility(isAdapterEmpty ? View.VISIBLE : View.GONE);
-        fragment.getHomeBinding().homText.setVisibility(isAdapterEmpty ? View.GONE : View.VISIBLE);
+        Intrinsics.checkNotNullParameter(it, "it");
+        final boolean hasItems = fragment.getBannerAdapter().getItemCount() > 0;
+        fragment.getHomeBinding().homeRecyclerView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
+        fragment.getHomeBinding().homeTagsView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
+        fragment.getHomeBinding().homText.setVisibility(hasItems ? View.GONE : View.VISIBLE);
 
         // The native ad is loaded only once, as soon as the list has items
-        if (isAdapterEmpty == true && !fragment.adsLoaded) {
+        if (hasItems && !fragment.adsLoaded) {
             // The flag is set before the load starts, so later updates never request a second ad.
             fragment.adsLoaded = true;
             NativeAd loader = fragment.getNativeAd();
             Context context = fragment.requireContext();
             // nativeAdId is set in onViewCreated, from its string resource.
-            String nativeAdId = fragment.nativeAdId;
-            if (nativeAdId == null) Intrinsics.throwUninitializedPropertyAccessException("nativeAdId");
-            loader.load(context, AdUnits.resolve(nativeAdId));
+            loader.load(context, AdUnits.resolve(fragment.getNativeAdId()));
         }
         return Unit.INSTANCE;
 

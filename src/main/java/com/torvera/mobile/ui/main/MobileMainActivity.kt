@@ -1,6 +1,7 @@
 package com.torvera.mobile.ui.main
 
 import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 
@@ -133,7 +134,7 @@ class MobileMainActivity : Hilt_MobileMainActivity(R.layout.activity_mobile_main
         }
         mainViewModel.banner.observe(this) {
             // A null banner clears the subtitle.
-            mainBinding.toolbar.subtitle = it?.toString()
+            mainBinding.toolbar.subtitle = it
         }
     }
 
@@ -142,7 +143,7 @@ class MobileMainActivity : Hilt_MobileMainActivity(R.layout.activity_mobile_main
         setComponentEnabledState(
             packageManager,
             ComponentName(packageName, "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-            1
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED
         )
         // A review is requested on every start, and the outcome is only logged.
         requestReview(

@@ -31,7 +31,7 @@ class MobilePlayerActivity : Hilt_MobilePlayerActivity() {
 
     private lateinit var binding: ActivityMobilePlayerBinding
 
-    private val adapter by lazy { ChannelAdapter(PlayerSourceUpdater(this), PlayerChannelLoader(this)) }
+    private val adapter by lazy { ChannelAdapter(PlayerSourceUpdater(this), PlayerFavoriteToggleHandler(this)) }
 
     private val query = MutableLiveData("")
 

@@ -25,6 +25,6 @@ public final class PlayerQueryProvider extends Lambda<PagingSource<Integer, Chan
     @Override
     public PagingSource<Integer, ChannelItem> invoke() {
         // A null query is sent as an empty string.
-        return viewModel.getRepository().getChannels((new ChannelQuery((Integer) viewModel.getSavedStateHandle().get("listId"), (String) viewModel.getSavedStateHandle().get("category"), query == null ? "" : query)));
+        return viewModel.getRepository().getChannels(new ChannelQuery(viewModel.getSavedStateHandle().get("listId"), viewModel.getSavedStateHandle().get("category"), query == null ? "" : query));
     }
 }

@@ -22,14 +22,13 @@ public final class PlayerSourceUpdater extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public Unit invoke(ChannelItem it) {
-        ChannelItem item = (ChannelItem) it;
+    public Unit invoke(ChannelItem item) {
         Intrinsics.checkNotNullParameter(item, "it");
-        String str = item.getSourceUrl();
-        Intrinsics.checkNotNull(str);
+        String sourceUrl = item.getSourceUrl();
+        Intrinsics.checkNotNull(sourceUrl);
         // The source URL must be present. It replaces the current source before the player is
         // prepared again, and the title follows.
-        activity.sourceUrl = str;
+        activity.sourceUrl = sourceUrl;
         activity.preparePlayer();
         activity.setTitle(item.getTitle());
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package com.torvera.mobile.ui.playlists;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,9 +25,7 @@ public final class PlaylistClickHandler extends FunctionReferenceImpl implements
         // The id may arrive as any Number and is narrowed to int.
         int listId = ((Number) o).intValue();
         PlayListsFragment fragment = (PlayListsFragment) this.receiver;
-        logging.Logger s = fragment.logger;
-        if (s == null) Intrinsics.throwUninitializedPropertyAccessException("logger");
-        s.log("select playlist", null);
+        fragment.getLogger().log("select playlist", null);
         // Runs in the fragment's lifecycle scope on the main dispatcher
         BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()), kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new PlaylistOpenJob(fragment, listId, null));
         return Unit.INSTANCE;

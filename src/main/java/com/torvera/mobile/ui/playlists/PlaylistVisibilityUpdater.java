@@ -24,17 +24,12 @@ public final class PlaylistVisibilityUpdater extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke(CombinedLoadStates it) {
-        CombinedLoadStates _it = (CombinedLoadStates) it;
-
-        Intrinsics.checkNotNullParameter(_it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Shows the list when it has items, otherwise the empty-state text
-        boolean isAdapterEmpty = fragment.getAdapter().getItemCount() > 0;
-
-        // Despite its name, the flag is true when the adapter reports more than zero. The two
-        // views always end up with opposite visibility.
-        fragment.getBinding().recyclerView.setVisibility(isAdapterEmpty? View.VISIBLE : View.GONE);
-        fragment.getBinding().playListText.setVisibility(isAdapterEmpty? View.GONE : View.VISIBLE);
+        boolean hasItems = fragment.getAdapter().getItemCount() > 0;
+        fragment.getBinding().recyclerView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
+        fragment.getBinding().playListText.setVisibility(hasItems ? View.GONE : View.VISIBLE);
 
         return Unit.INSTANCE;
     }
