@@ -87,7 +87,6 @@ import mediation.DetailsProvider;
 import results.LoadResult;
 import runners.EmptyCallbackTask;
 import services.CallbackHost;
-import services.ServiceRegistry;
 import sessions.SessionHandle;
 import store.EntryStore;
 import store.StoreQuery;
@@ -541,7 +540,6 @@ public class TaggedPayload implements LoadListener, ItemFunction, WrapperFactory
 
     @Override
     public void saveValue(String str) {
-        DeviceUtils deviceUtils = ServiceRegistry.instance.deviceUtils;
         DeviceUtils.deliver((Context) this.first, (String) this.second, str);
     }
 }

@@ -93,27 +93,24 @@ public class ChannelAdapter extends PagingDataAdapter<ChannelItem, RecyclerView.
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders of other types are left untouched.
         if (holder instanceof ChannelViewHolder) {
-            ChannelItem movieItem = getItem(position);
+            ChannelItem channelItem = getItem(position);
             // A null item leaves the row showing whatever it was bound with before.
-            if (movieItem != null) {
+            if (channelItem != null) {
                 ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
                 TextView textView = channelViewHolder.binding.channelItemTitle;
-                String title = movieItem.getTitle();
+                String title = channelItem.getTitle();
                 // The title is parsed as HTML. The flags overload exists only from API 24, and
                 // flag 0 selects legacy mode. A null title clears the text.
                 textView.setText(title == null ? null : (Build.VERSION.SDK_INT >= 24) ? Html.fromHtml(title, 0, null, null) : Html.fromHtml(title, null, null));
 
                 ImageView imageView = channelViewHolder.binding.channelItemImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "bindingView.channelItemImage");
-                String thumbnail = movieItem.getThumbnail();
+                String thumbnail = channelItem.getThumbnail();
                 Context context = imageView.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
                 ImageLoader imageLoader = Coil.imageLoader(context);
-                Context context2 = imageView.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "context");
                 // The thumbnail shows a loading placeholder, switches to the error drawable on
                 // failure, and is cropped to a circle.
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2)
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context)
                         .data(thumbnail)
                         .target(new ImageViewTarget(imageView))
                         .placeholder(R.drawable.ic_thumbnail_loading)
@@ -123,14 +120,14 @@ public class ChannelAdapter extends PagingDataAdapter<ChannelItem, RecyclerView.
 
                 View view = channelViewHolder.binding.channelItemFav;
                 Intrinsics.checkNotNullExpressionValue(view, "bindingView.channelItemFav");
-                // 8 (GONE) removes the marker from layout for non-favorites; 0 shows it.
-                view.setVisibility(!movieItem.getFavorite() ? 8 : 0);
+                // GONE removes the marker from layout for non-favorites.
+                view.setVisibility(channelItem.getFavorite() ? View.VISIBLE : View.GONE);
 
                 // Listeners are rebuilt on every bind so they hold the current item. The position
                 // is the bind-time one and is not updated if rows shift without a rebind.
-                holder.itemView.setOnClickListener( new ChannelClickListener(this, position, movieItem));
+                holder.itemView.setOnClickListener(new ChannelClickListener(this, position, channelItem));
 
-                holder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, movieItem, position));
+                holder.itemView.setOnLongClickListener(new ChannelLongClickListener(this, channelItem, position));
             }
         }
     }
@@ -138,7 +135,7 @@ public class ChannelAdapter extends PagingDataAdapter<ChannelItem, RecyclerView.
     /**
      * Only the item is passed on to onChannelClick.
      */
-    public void handleItemClick(int position, View view, ChannelItem movieItem) {
-        onChannelClick.invoke(movieItem);
+    public void handleItemClick(int position, View view, ChannelItem channelItem) {
+        onChannelClick.invoke(channelItem);
     }
 }

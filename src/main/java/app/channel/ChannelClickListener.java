@@ -57,7 +57,7 @@ public final class ChannelClickListener implements View.OnClickListener {
                 int channelPosition = this.position;
                 ChannelItem channelItem = (ChannelItem) this.argument;
                 Intrinsics.checkNotNullParameter(channelAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(channelItem, "$movieItem");
+                Intrinsics.checkNotNullParameter(channelItem, "$channelItem");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 channelAdapter.handleItemClick(channelPosition, view, channelItem);
                 return;

@@ -11,29 +11,25 @@ import app.model.ChannelItem;
 
 public final class ChannelMenuClickListener implements PopupMenu.OnMenuItemClickListener {
     public final ChannelAdapter adapter;
-    public final ChannelItem movieItem;
+    public final ChannelItem channelItem;
     public final int position;
 
-    public ChannelMenuClickListener(ChannelAdapter adapter, ChannelItem movieItem, int position) {
+    public ChannelMenuClickListener(ChannelAdapter adapter, ChannelItem channelItem, int position) {
         this.adapter = adapter;
-        this.movieItem = movieItem;
+        this.channelItem = channelItem;
         this.position = position;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ChannelAdapter channelAdapter = adapter;
-        ChannelItem channelItem = movieItem;
-        int itemPosition = position;
-
-        Intrinsics.checkNotNullParameter(channelAdapter, "this$0");
-        Intrinsics.checkNotNullParameter(channelItem, "$movieItem");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(channelItem, "$channelItem");
         // Only the favorite entry is handled; other menu items do nothing here.
         if (menuItem.getItemId() == R.id.action_add_channel_to_fav) {
-            channelAdapter.onFavoriteClick.invoke(channelItem);
+            adapter.onFavoriteClick.invoke(channelItem);
             // This rebinds the row so the favorite marker reflects the change. It relies on
             // onFavoriteClick having updated the item first.
-            channelAdapter.notifyItemRangeChanged(itemPosition, 1, null);
+            adapter.notifyItemRangeChanged(position, 1, null);
         }
         // false reports the click as not consumed.
         return false;

@@ -3,13 +3,13 @@ package app.core;
 public final class ActionDispatcher implements EventHandler {
 
   public final ItemHolder holder;
-  public final MetricsReporter dispatcher;
+  public final MetricsReporter reporter;
   public final MetricFactory factory;
   public final SourceData source;
 
-  public ActionDispatcher(ItemHolder holder, MetricsReporter dispatcher, MetricFactory factory) {
+  public ActionDispatcher(ItemHolder holder, MetricsReporter reporter, MetricFactory factory) {
     this.holder = holder;
-    this.dispatcher = dispatcher;
+    this.reporter = reporter;
     this.factory = factory;
 
     // The cast runs once, here. A source of another type fails at construction, not in dispatch.
@@ -20,6 +20,6 @@ public final class ActionDispatcher implements EventHandler {
   public final void dispatch(TriggerEvent event) {
     // The event argument is not used. Every call reports a newly created metric built from the
     // same holder and source value.
-    dispatcher.report(factory.create(holder, null, source.value));
+    reporter.report(factory.create(holder, null, source.value));
   }
 }

@@ -40,36 +40,35 @@ public final class ScanTask implements Runnable {
             }
           }
 
-          Gate mediaFilters = owner.loadGate;
+          Gate gate = owner.loadGate;
           // open is cleared while holding the gate's own monitor.
-          synchronized (mediaFilters) {
-            mediaFilters.open = false;
+          synchronized (gate) {
+            gate.open = false;
           }
 
-          FormatGroup[] triggers = new FormatGroup[size];
+          FormatGroup[] groups = new FormatGroup[size];
           owner.trackFlags = new boolean[size];
           owner.enabledTracks = new boolean[size];
           owner.duration = owner.durationSource.getDuration();
 
           for (int i = 0; i < size; i++) {
-            StreamFormat adapter = owner.queues.valueAt(i).getFormat();
-            triggers[i] = new FormatGroup(new StreamFormat[] {adapter});
+            StreamFormat format = owner.queues.valueAt(i).getFormat();
+            groups[i] = new FormatGroup(new StreamFormat[] {format});
 
-            String adapterName = adapter.mimeType;
+            String mimeType = format.mimeType;
             // A track is flagged only for video or audio MIME types. hasFlaggedTracks is the OR of
             // all track flags.
-            boolean sendCss = media.MimeTypeRules.isVideo(adapterName)
-                || media.MimeTypeRules.isAudio(adapterName);
-            owner.trackFlags[i] = sendCss;
-            owner.hasFlaggedTracks |= sendCss;
+            boolean flagged = media.MimeTypeRules.isVideo(mimeType)
+                || media.MimeTypeRules.isAudio(mimeType);
+            owner.trackFlags[i] = flagged;
+            owner.hasFlaggedTracks |= flagged;
           }
 
-          owner.formatGroups = new FormatGroupList(triggers);
+          owner.formatGroups = new FormatGroupList(groups);
           // Set before the callbacks, so a later run returns early instead of preparing twice.
           owner.prepared = true;
 
           SourceListener listener = owner.sourceListener;
-          Object emptyInfo = DurationInfo.EMPTY;
           long duration = owner.duration;
           owner.durationSource.poll();
           listener.onSourceInfo(new DurationInfo(duration), null);
