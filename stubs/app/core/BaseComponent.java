@@ -8,11 +8,11 @@ public abstract class BaseComponent {
     public abstract CacheStore getCacheStore();
     public abstract Session createSession(requests.SessionRequest request);
     public abstract ComponentTask createNetworkHelper();
-    public abstract Pipeline getRetryPolicy();
+    public abstract Pipeline getPipeline();
     public abstract Executor getExecutor();
     public abstract ScheduledExecutorService getScheduledExecutor();
     public abstract Clock getClock();
-    public abstract RequestMonitor createRequestQueue();
+    public abstract RequestMonitor createRequestMonitor();
     public abstract ConfigStore getConfigStore();
     public abstract BeaconSender getBeaconSender();
     public abstract FileMonitor createFileMonitor();

@@ -32,7 +32,7 @@ public final class ServiceGraph extends BaseComponent {
   public final ValueProvider<NetworkInfo> networkInfoProvider;
   public final ValueProvider<RequestQueue> requestQueueProvider;
   public final ValueProvider<JsonCodec> jsonProvider;
-  public final ValueProvider<ThreadFactory> signalProvider;
+  public final ValueProvider<ThreadFactory> threadFactoryProvider;
   public final ValueProvider<ScheduledExecutorService> signalReaderProvider;
   public final ValueProvider<Pipeline> pipelineProvider;
   public final ValueProvider<Executor> executorProvider;
@@ -58,7 +58,7 @@ public final class ServiceGraph extends BaseComponent {
   public final ValueProvider<IdSource> uuidProvider;
   public final ValueProvider<AdLoader> adProvider;
   public final ValueProvider<CacheStore> cacheStoreProvider;
-  public final ValueProvider<BeaconSender> sessionStoreProvider;
+  public final ValueProvider<BeaconSender> beaconSenderProvider;
   public final ValueProvider<BaseComponent> workerProvider;
   public final ValueProvider<EventChannel> eventProvider;
   public final ValueProvider<binding.CallbackBinder> hostProvider;
@@ -67,9 +67,9 @@ public final class ServiceGraph extends BaseComponent {
   public final ValueProvider<RecordStore> recordProvider;
   public final ValueProvider<WorkerPool> poolProvider;
   public final ValueProvider<Batch<BatchItem>> batchProvider;
-  public final ValueProvider<signals.TokenService> responseProvider;
-  public final ValueProvider<signals.AuthService> requestProvider;
-  public final ValueProvider<EventService> authProvider;
+  public final ValueProvider<signals.TokenService> tokenServiceProvider;
+  public final ValueProvider<signals.AuthService> authServiceProvider;
+  public final ValueProvider<EventService> eventServiceProvider;
   public final ValueProvider<TokenStore> tokenStoreProvider;
   public final ValueProvider<FilterSet> filterProvider;
   public final ValueProvider<Clock> timerProvider;
@@ -133,10 +133,10 @@ public final class ServiceGraph extends BaseComponent {
     // Unlike its neighbours, jsonProvider is not wrapped in CachedProvider.
     this.jsonProvider = (ValueProvider<JsonCodec>) (ValueProvider) new TwoInputFactory(jsonFactories, networkInfoProvider, 28);
     ValueProvider threadFactorySource = ThreadFactorySource.INSTANCE;
-    this.signalProvider = !(threadFactorySource instanceof CachedProvider) ? new CachedProvider<>(threadFactorySource) : threadFactorySource;
+    this.threadFactoryProvider = !(threadFactorySource instanceof CachedProvider) ? new CachedProvider<>(threadFactorySource) : threadFactorySource;
     // signalReaderProvider is what getScheduledExecutor and getSchedulerProvider expose. The
     // pipeline, file, token service and monitor providers reuse it.
-    ValueProvider signalReaderFactory = new SchedulerFactory(signalProvider, 1);
+    ValueProvider signalReaderFactory = new SchedulerFactory(threadFactoryProvider, 1);
     this.signalReaderProvider = !(signalReaderFactory instanceof CachedProvider) ? new CachedProvider<>(signalReaderFactory) : signalReaderFactory;
     ValueProvider pipelineFactory = new ThreeArgFactory(requestQueueProvider, jsonProvider, signalReaderProvider, 18);
     this.pipelineProvider = !(pipelineFactory instanceof CachedProvider) ? new CachedProvider<>(pipelineFactory) : pipelineFactory;
@@ -196,8 +196,8 @@ public final class ServiceGraph extends BaseComponent {
     this.cacheStoreProvider = !(cacheStoreFactory instanceof CachedProvider) ? new CachedProvider<>(cacheStoreFactory) : cacheStoreFactory;
     // This provider is what getBeaconSender returns. It must come after fileProvider and
     // cacheStoreProvider, which it takes as inputs.
-    ValueProvider sessionStoreFactory = new NineArgFactory(contextProvider, deviceInfoProvider, configProvider, cacheProvider, tokenProvider, fileProvider, logProvider, cryptoProvider, cacheStoreProvider, 0);
-    this.sessionStoreProvider = !(sessionStoreFactory instanceof CachedProvider) ? new CachedProvider<>(sessionStoreFactory) : sessionStoreFactory;
+    ValueProvider beaconSenderFactory = new NineArgFactory(contextProvider, deviceInfoProvider, configProvider, cacheProvider, tokenProvider, fileProvider, logProvider, cryptoProvider, cacheStoreProvider, 0);
+    this.beaconSenderProvider = !(beaconSenderFactory instanceof CachedProvider) ? new CachedProvider<>(beaconSenderFactory) : beaconSenderFactory;
     // Passes this graph out while the constructor is still running. Fields assigned below this
     // line are still null at this point.
     this.workerProvider = InstanceProvider.of(self);
@@ -219,12 +219,12 @@ public final class ServiceGraph extends BaseComponent {
     this.batchProvider = !(batchFactory instanceof CachedProvider) ? new CachedProvider<>(batchFactory) : batchFactory;
     // Takes workerProvider, so the token service reaches the graph itself as well as the listed
     // providers.
-    ValueProvider responseFactory = new signals.TokenServiceFactory(workerProvider, contextProvider, eventProvider, batchProvider, defaults, signalReaderProvider, recordProvider, pipelineProvider, 0);
-    this.responseProvider = !(responseFactory instanceof CachedProvider) ? new CachedProvider<>(responseFactory) : responseFactory;
-    ValueProvider requestFactory = signals.AuthServiceFactory.INSTANCE;
-    this.requestProvider = !(requestFactory instanceof CachedProvider) ? new CachedProvider<>(requestFactory) : requestFactory;
-    ValueProvider authFactory = new FiveArgFactory(contextProvider, resultProvider, retryPolicyProvider, recordProvider, pipelineProvider, 8);
-    this.authProvider = !(authFactory instanceof CachedProvider) ? new CachedProvider<>(authFactory) : authFactory;
+    ValueProvider tokenServiceFactory = new signals.TokenServiceFactory(workerProvider, contextProvider, eventProvider, batchProvider, defaults, signalReaderProvider, recordProvider, pipelineProvider, 0);
+    this.tokenServiceProvider = !(tokenServiceFactory instanceof CachedProvider) ? new CachedProvider<>(tokenServiceFactory) : tokenServiceFactory;
+    ValueProvider authServiceFactory = signals.AuthServiceFactory.INSTANCE;
+    this.authServiceProvider = !(authServiceFactory instanceof CachedProvider) ? new CachedProvider<>(authServiceFactory) : authServiceFactory;
+    ValueProvider eventServiceFactory = new FiveArgFactory(contextProvider, resultProvider, retryPolicyProvider, recordProvider, pipelineProvider, 8);
+    this.eventServiceProvider = !(eventServiceFactory instanceof CachedProvider) ? new CachedProvider<>(eventServiceFactory) : eventServiceFactory;
     ValueProvider tokenStoreFactory = new ComponentModuleFactory(mainModule, 0);
     this.tokenStoreProvider = !(tokenStoreFactory instanceof CachedProvider) ? new CachedProvider<>(tokenStoreFactory) : tokenStoreFactory;
     ValueProvider filterFactory = new OneArgFactory(httpClientProvider, 14);
@@ -261,7 +261,7 @@ public final class ServiceGraph extends BaseComponent {
     ValueProvider clientFactory = new ApiClientFactory(clientSettings, contextProvider, deviceInfoProvider);
     this.clientProvider = !(clientFactory instanceof CachedProvider) ? new CachedProvider<>(clientFactory) : clientFactory;
     this.callbackProvider = (ValueProvider<values.HostValue>) (ValueProvider) new HostModuleFactory(hostModule, 4);
-    // Unwrapped, over the same two inputs that createRequestQueue uses.
+    // Unwrapped, over the same two inputs that createRequestMonitor uses.
     this.monitorProvider = new MonitorFactory(signalReaderProvider, httpClientProvider);
     ValueProvider decoderFactory = DecoderFactory.INSTANCE;
     this.decoderProvider = !(decoderFactory instanceof CachedProvider) ? new CachedProvider<>(decoderFactory) : decoderFactory;
@@ -297,7 +297,7 @@ public final class ServiceGraph extends BaseComponent {
   }
   
   @Override
-  public final Pipeline getRetryPolicy() {
+  public final Pipeline getPipeline() {
     return pipelineProvider.get();
   }
   
@@ -321,7 +321,7 @@ public final class ServiceGraph extends BaseComponent {
    * through monitorProvider.
    */
   @Override
-  public final RequestMonitor createRequestQueue() {
+  public final RequestMonitor createRequestMonitor() {
     return new RequestMonitor(signalReaderProvider.get(),
         httpClientProvider.get());
   }
@@ -333,7 +333,7 @@ public final class ServiceGraph extends BaseComponent {
   
   @Override
   public final BeaconSender getBeaconSender() {
-    return sessionStoreProvider.get();
+    return beaconSenderProvider.get();
   }
   
   @Override
@@ -400,17 +400,17 @@ public final class ServiceGraph extends BaseComponent {
   
   @Override
   public final signals.TokenService getTokenService() {
-    return responseProvider.get();
+    return tokenServiceProvider.get();
   }
   
   @Override
   public final signals.AuthService getAuthService() {
-    return requestProvider.get();
+    return authServiceProvider.get();
   }
   
   @Override
   public final EventService getEventService() {
-    return authProvider.get();
+    return eventServiceProvider.get();
   }
   
   @Override
@@ -420,7 +420,7 @@ public final class ServiceGraph extends BaseComponent {
   
   /**
    * Each static accessor returns the provider object without calling get(), so callers can defer
-   * or repeat the lookup. The field returned is what counts, not the method name.
+   * or repeat the lookup.
    */
   public static ValueProvider getExecutorProvider(ServiceGraph instance) {
     return instance.executorProvider;
@@ -434,7 +434,7 @@ public final class ServiceGraph extends BaseComponent {
     return instance.httpClientProvider;
   }
   
-  public static ValueProvider getPipelineProvider(ServiceGraph instance) {
+  public static ValueProvider getResultProvider(ServiceGraph instance) {
     return instance.resultProvider;
   }
   
@@ -462,7 +462,7 @@ public final class ServiceGraph extends BaseComponent {
     return instance.recordProvider;
   }
   
-  public static ValueProvider getRetryProvider(ServiceGraph instance) {
+  public static ValueProvider getPipelineProvider(ServiceGraph instance) {
     return instance.pipelineProvider;
   }
   
@@ -490,11 +490,11 @@ public final class ServiceGraph extends BaseComponent {
     return instance.limiterProvider;
   }
   
-  public static ValueProvider getLimiterProvider(ServiceGraph instance) {
+  public static ValueProvider getThreadProvider(ServiceGraph instance) {
     return instance.threadProvider;
   }
   
-  public static ValueProvider getConfigProvider(ServiceGraph instance) {
+  public static ValueProvider getKeyProvider(ServiceGraph instance) {
     return instance.keyProvider;
   }
   

@@ -20,7 +20,7 @@ public class ServiceGraphTest {
 
     @Test
     public void servedGettersReturnTheSameRealValueOnEachCall() throws InterruptedException {
-        for (Supplier<Object> getter : Arrays.<Supplier<Object>>asList(graph::getCacheStore, graph::getRetryPolicy,
+        for (Supplier<Object> getter : Arrays.<Supplier<Object>>asList(graph::getCacheStore, graph::getPipeline,
                 graph::getExecutor, graph::getScheduledExecutor, graph::getClock, graph::getConfigStore,
                 graph::getBeaconSender, graph::getTokenService, graph::getAuthService, graph::getEventService,
                 graph::getFlagStore)) {
@@ -37,8 +37,8 @@ public class ServiceGraphTest {
 
     @Test
     public void createMethodsReturnNewHandlesBoundToTheGraph() {
-        RequestMonitor monitor = graph.createRequestQueue();
-        assertNotSame(monitor, graph.createRequestQueue());
+        RequestMonitor monitor = graph.createRequestMonitor();
+        assertNotSame(monitor, graph.createRequestMonitor());
         assertSame(graph.getScheduledExecutor(), monitor.scheduler);
         assertSame(graph.httpClientProvider.get(), monitor.client);
 
@@ -77,22 +77,22 @@ public class ServiceGraphTest {
             {graph.executorProvider, ServiceGraph.getExecutorProvider(graph)},
             {graph.deviceInfoProvider, ServiceGraph.getDeviceInfoProvider(graph)},
             {graph.httpClientProvider, ServiceGraph.getHttpClientProvider(graph)},
-            {graph.resultProvider, ServiceGraph.getPipelineProvider(graph)},
+            {graph.resultProvider, ServiceGraph.getResultProvider(graph)},
             {graph.metricsProvider, ServiceGraph.getMetricsProvider(graph)},
             {graph.signalReaderProvider, ServiceGraph.getSchedulerProvider(graph)},
             {graph.eventProvider, ServiceGraph.getEventProvider(graph)},
             {graph.listenerProvider2, ServiceGraph.getListenerProvider(graph)},
             {graph.sinkProvider, ServiceGraph.getSinkProvider(graph)},
             {graph.recordProvider, ServiceGraph.getRecordProvider(graph)},
-            {graph.pipelineProvider, ServiceGraph.getRetryProvider(graph)},
+            {graph.pipelineProvider, ServiceGraph.getPipelineProvider(graph)},
             {graph.contextProvider, ServiceGraph.getContextProvider(graph)},
             {graph.workerProvider, ServiceGraph.getWorkerProvider(graph)},
             {graph.cacheStoreProvider, ServiceGraph.getCacheStoreProvider(graph)},
             {graph.timerProvider, ServiceGraph.getClockProvider(graph)},
             {graph.packageNameProvider, ServiceGraph.getPackageNameProvider(graph)},
             {graph.limiterProvider, ServiceGraph.getRateLimiterProvider(graph)},
-            {graph.threadProvider, ServiceGraph.getLimiterProvider(graph)},
-            {graph.keyProvider, ServiceGraph.getConfigProvider(graph)},
+            {graph.threadProvider, ServiceGraph.getThreadProvider(graph)},
+            {graph.keyProvider, ServiceGraph.getKeyProvider(graph)},
             {graph.hostProvider, ServiceGraph.getHostProvider(graph)},
             {graph.mapProvider, ServiceGraph.getMapProvider(graph)},
             {graph.builderProvider, ServiceGraph.getBuilderProvider(graph)},

@@ -1,4 +1,4 @@
-package o6;
+package app.core;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -19,12 +19,12 @@ import java.util.Set;
  * statements must stay in dependency order. A final field read through this. before its assignment
  * is still null, and moving a line above one of its inputs passes that null into the provider.
  */
-public final class xa0 extends fd0 {
+public final class AppOpenComponent extends fd0 {
   /**
    * Self-reference handed to x1 through ns1.b and to each ta0 made in b(). The field initializer
    * runs before the constructor body, so d is already set when x1 reads it.
    */
-  public final xa0 d = this;
+  public final AppOpenComponent d = this;
   public final nb0 c;
   public final jg0 a;
   public final ak0 b;
@@ -210,7 +210,7 @@ public final class xa0 extends fd0 {
   public final us1<Set<vk0<xe>>> B2;
   public final us1<Set<vk0<lj0>>> C2;
 
-  public xa0(
+  public AppOpenComponent(
       nb0 parent,
       f42 listenerModule,
       f42 signalModule,

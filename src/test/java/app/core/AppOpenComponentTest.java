@@ -1,4 +1,4 @@
-package o6;
+package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,13 +12,13 @@ import org.junit.Test;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class xa0Test {
+public class AppOpenComponentTest {
     @Test
     public void servesPipelineEmitterSubComponentScarValueAndClock() {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         c41 scarValue = new c41();
         h51 settings = new h51();
-        xa0 component = new xa0(new nb0(new ContextWrapper(null), executor), new f42(), new f42(), new p4.g_2(),
+        AppOpenComponent component = new AppOpenComponent(new nb0(new ContextWrapper(null), executor), new f42(), new f42(), new p4.g_2(),
                 new zq1(), new ak0(scarValue), new jg0(), new g0_2(), settings, new j41(), new s31());
 
         rf0<jd0> pipeline = component.d();
@@ -39,7 +39,7 @@ public class xa0Test {
     @Test
     public void packageNameComesFromTheContext() {
         for (String name : new String[] {"pkg.alpha", "pkg.beta"}) {
-            xa0 component = new xa0(new nb0(new ContextWrapper(null) {
+            AppOpenComponent component = new AppOpenComponent(new nb0(new ContextWrapper(null) {
                 @Override
                 public String getPackageName() {
                     return name;
