@@ -48,7 +48,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        bannerAdapter.removeLoadStateListener(listener)
+        channelAdapter.removeLoadStateListener(listener)
         viewModel.filteredState.removeObservers(viewLifecycleOwner)
         viewModel.categoryState.removeObservers(viewLifecycleOwner)
         homeBinding.channelsList.apply {
@@ -79,7 +79,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
      * removed never calls a listener added again. Declared as ChannelAdapter, so onViewCreated casts
      * it back before handing it the native ad.
      */
-    lateinit var bannerAdapter: ChannelAdapter
+    lateinit var channelAdapter: ChannelAdapter
     val tagAdapter by lazy {
         TagAdapter(
             layoutId = R.layout.tag_item_layout,
@@ -92,7 +92,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bannerId = getString(R.string.banner_ad_unit_id)
         nativeAdId = getString(R.string.native_ad_unit_id)
-        bannerAdapter = NativeAdChannelAdapter(
+        channelAdapter = NativeAdChannelAdapter(
             HomeChannelClickHandler(this),
             HomeFavoriteToggleHandler(this)
         )
@@ -102,10 +102,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
             layoutManager = GridLayoutManager(context, 3).apply {
                 spanSizeLookup = HomeSpanSizeLookup(this@HomeFragment, this)
             }
-            adapter = bannerAdapter
+            adapter = channelAdapter
         }
         homeBinding.tagsList.adapter = tagAdapter
-        bannerAdapter.addLoadStateListener(listener)
+        channelAdapter.addLoadStateListener(listener)
         // The second argument selects which state the shared observer handles
         viewModel.filteredState.observe(viewLifecycleOwner, HomeStateObserver(this, 0))
         viewModel.categoryState.observe(viewLifecycleOwner, HomeStateObserver(this, 1))
@@ -114,7 +114,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment) {
             AdUnits.resolve(bannerId)
         )
         bannerAd.attach(homeBinding.mobileHomeBanner)
-        (bannerAdapter as? NativeAdChannelAdapter)?.nativeAd = nativeAd
+        (channelAdapter as? NativeAdChannelAdapter)?.nativeAd = nativeAd
     }
 
     /**

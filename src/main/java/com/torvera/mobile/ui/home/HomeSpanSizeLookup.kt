@@ -8,5 +8,5 @@ class HomeSpanSizeLookup(
     private val manager: GridLayoutManager
 ) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int) =
-        if (fragment.bannerAdapter.getItemViewType(position) == NativeAdChannelAdapter.TYPE_AD) manager.spanCount else 1
+        if (fragment.channelAdapter.getItemViewType(position) == NativeAdChannelAdapter.TYPE_AD) manager.spanCount else 1
 }

@@ -18,7 +18,7 @@ class HomeStateObserver(private val fragment: HomeFragment, private val which: I
         if (which == 0) {
             pages?.removeObservers(owner)
             pages = value as LiveData<PagingData<ChannelItem>>
-            value.observe(owner) { fragment.bannerAdapter.submitData(owner.lifecycle, it) }
+            value.observe(owner) { fragment.channelAdapter.submitData(owner.lifecycle, it) }
         } else {
             val tags = value as List<String>
             // The mark follows the state's category, which another playlist's opening resets

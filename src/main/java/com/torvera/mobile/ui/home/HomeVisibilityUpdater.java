@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the home list and tag bar together when the banner adapter has items, and the empty text
+ * Shows the home list and tag bar together when the channel adapter has items, and the empty text
  * otherwise. It also starts the one native ad load.
  */
 public final class HomeVisibilityUpdater extends Lambda<Unit> implements Function1<CombinedLoadStates, Unit> {
@@ -31,7 +31,7 @@ public final class HomeVisibilityUpdater extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(CombinedLoadStates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        final boolean hasItems = fragment.getBannerAdapter().getItemCount() > 0;
+        final boolean hasItems = fragment.getChannelAdapter().getItemCount() > 0;
         fragment.getHomeBinding().homeRecyclerView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
         fragment.getHomeBinding().homeTagsView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
         fragment.getHomeBinding().homText.setVisibility(hasItems ? View.GONE : View.VISIBLE);
